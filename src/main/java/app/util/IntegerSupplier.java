@@ -1,0 +1,8 @@
+package app.util;
+
+public interface IntegerSupplier {
+    /**
+     * Boxed return type allows null, so check before unboxing to int.
+     */
+    Integer get();
+}

@@ -1,0 +1,31 @@
+package com.evranor.DPracticeNotes;
+
+/**
+ * Kind 0 goes to the note editor, 1 to backup file, and any other value to restore file.
+ */
+public final class ActivityResultRouter implements c.ActivityResultCallback {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ActivityResultRouter(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onActivityResult(Object result) {
+        MainActivity activity = this.activity;
+        switch (kind) {
+            case 0:
+                // The result is cast without a check.
+                MainActivity.handleNoteEditorResult(activity, (c.ActivityResult) result);
+                return;
+            case 1:
+                MainActivity.handleBackupFileResult(activity, (c.ActivityResult) result);
+                return;
+            default:
+                MainActivity.handleRestoreFileResult(activity, (c.ActivityResult) result);
+                return;
+        }
+    }
+}

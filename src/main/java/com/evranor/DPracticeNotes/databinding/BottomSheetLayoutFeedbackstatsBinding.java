@@ -1,0 +1,163 @@
+package com.evranor.DPracticeNotes.databinding;
+
+import util.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evranor.DPracticeNotes.R;
+
+/**
+ * Binds the feedback stats bottom sheet. All eighteen views below are required and are checked in
+ * this order, so a layout missing several reports only the first.
+ */
+public final class BottomSheetLayoutFeedbackstatsBinding {
+  public static BottomSheetLayoutFeedbackstatsBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false so that the inflated root, not parent, comes back and is handed to
+    // bind; attaching is done by hand below.
+    View view = inflater.inflate(R.layout.bottom_sheet_layout_feedbackstats, parent, false);
+    // parent must be non-null when attachToParent is true, otherwise addView throws.
+    if (attachToParent) {
+      parent.addView(view);
+    }
+    return bind(view);
+  }
+
+  public static BottomSheetLayoutFeedbackstatsBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static BottomSheetLayoutFeedbackstatsBinding bind(View rootView) {
+    int id;
+    // A break leaves id set to the ID that failed, which the code after this block turns into the
+    // error message.
+    missingId: {
+      id = R.id.PositionandDirection;
+      Button PositionandDirection = (Button) ViewFinder.findChildViewById(id, rootView);
+      if (PositionandDirection == null) {
+        break missingId;
+      }
+
+      id = R.id.PositionandSS;
+      Button PositionandSS = (Button) ViewFinder.findChildViewById(id, rootView);
+      if (PositionandSS == null) {
+        break missingId;
+      }
+
+      id = R.id.RVwordsfrequency;
+      RecyclerView RVwordsfrequency = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      if (RVwordsfrequency == null) {
+        break missingId;
+      }
+
+      id = R.id.divider10;
+      // The dividers are fetched as plain View, so only their presence is checked. The other
+      // lookups also throw ClassCastException when the ID belongs to a different widget type.
+      View divider10 = ViewFinder.findChildViewById(id, rootView);
+      if (divider10 == null) {
+        break missingId;
+      }
+
+      id = R.id.divider11;
+      View divider11 = ViewFinder.findChildViewById(id, rootView);
+      if (divider11 == null) {
+        break missingId;
+      }
+
+      id = R.id.divider8;
+      View divider8 = ViewFinder.findChildViewById(id, rootView);
+      if (divider8 == null) {
+        break missingId;
+      }
+
+      id = R.id.divider9;
+      View divider9 = ViewFinder.findChildViewById(id, rootView);
+      if (divider9 == null) {
+        break missingId;
+      }
+
+      id = R.id.general;
+      Button general = (Button) ViewFinder.findChildViewById(id, rootView);
+      if (general == null) {
+        break missingId;
+      }
+
+      id = R.id.mental;
+      Button mental = (Button) ViewFinder.findChildViewById(id, rootView);
+      if (mental == null) {
+        break missingId;
+      }
+
+      id = R.id.positionStat;
+      Button positionStat = (Button) ViewFinder.findChildViewById(id, rootView);
+      if (positionStat == null) {
+        break missingId;
+      }
+
+      id = R.id.positionandTarget;
+      Button positionandTarget = (Button) ViewFinder.findChildViewById(id, rootView);
+      if (positionandTarget == null) {
+        break missingId;
+      }
+
+      id = R.id.returnStat;
+      Button returnStat = (Button) ViewFinder.findChildViewById(id, rootView);
+      if (returnStat == null) {
+        break missingId;
+      }
+
+      id = R.id.saveandfinish;
+      Button saveandfinish = (Button) ViewFinder.findChildViewById(id, rootView);
+      if (saveandfinish == null) {
+        break missingId;
+      }
+
+      id = R.id.serveStat;
+      Button serveStat = (Button) ViewFinder.findChildViewById(id, rootView);
+      if (serveStat == null) {
+        break missingId;
+      }
+
+      id = R.id.skill;
+      Button skill = (Button) ViewFinder.findChildViewById(id, rootView);
+      if (skill == null) {
+        break missingId;
+      }
+
+      id = R.id.ssStat;
+      Button ssStat = (Button) ViewFinder.findChildViewById(id, rootView);
+      if (ssStat == null) {
+        break missingId;
+      }
+
+      id = R.id.statsbutton;
+      Button statsbutton = (Button) ViewFinder.findChildViewById(id, rootView);
+      if (statsbutton == null) {
+        break missingId;
+      }
+
+      id = R.id.textView5;
+      TextView textView5 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (textView5 == null) {
+        break missingId;
+      }
+
+      // The root has to be a LinearLayout; any other root type fails here with ClassCastException.
+      LinearLayout linearLayoutFeedbackstats = (LinearLayout) rootView;
+
+      return new BottomSheetLayoutFeedbackstatsBinding();
+    }
+    // getResourceName gives the package:type/name form, e.g.
+    // "com.evranor.DPracticeNotes:id/divider8", which is clearer in the message than the raw
+    // integer.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

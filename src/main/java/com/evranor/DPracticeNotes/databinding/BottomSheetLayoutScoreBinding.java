@@ -1,0 +1,524 @@
+package com.evranor.DPracticeNotes.databinding;
+
+import util.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import com.evranor.DPracticeNotes.R;
+
+/**
+ * Binding for the bottom_sheet_layout_score layout. It keeps no view references, so creating one
+ * only proves that every required view exists. Callers still have to look the views up themselves.
+ */
+public final class BottomSheetLayoutScoreBinding {
+    /**
+     * With no parent, the inflated root gets no layout params from a container and is not attached
+     * anywhere.
+     */
+    public static BottomSheetLayoutScoreBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * parent may be null only when attachToParent is false. With true and a null parent, addView
+     * throws a NullPointerException after inflation has already happened.
+     */
+    public static BottomSheetLayoutScoreBinding inflate(LayoutInflater inflater,
+        ViewGroup parent, boolean attachToParent) {
+        // Inflating with attach set to false still lets a non-null parent supply layout params for
+        // the root. Attaching is done below by hand, so attached and detached roots are both
+        // checked by bind in the same way.
+        View root = inflater.inflate(R.layout.bottom_sheet_layout_score, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        // bind runs after addView, so if a required view is missing the exception is thrown with
+        // the root already added to parent.
+        return bind(root);
+    }
+
+    /**
+     * Checks the required views one at a time and stops at the first lookup that returns null. The
+     * cast of the root to LinearLayout comes only after every lookup passes, so a missing view is
+     * reported before a wrong root type. A view found under an id but of another class fails its
+     * cast with a ClassCastException instead of the missing-view message.
+     */
+    public static BottomSheetLayoutScoreBinding bind(View rootView) {
+        // Set before each lookup, so on leaving the block it holds the id that was not found, and
+        // the error message below names it.
+        int id;
+        missingId: {
+            // Lookups follow the order written here. When several views are missing, only the
+            // first one in this order is reported.
+            id = R.id.FeedOpponent;
+            RadioButton FeedOpponent = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (FeedOpponent == null) {
+                break missingId;
+            }
+
+            id = R.id.Inside_in;
+            RadioButton InsideIn = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (InsideIn == null) {
+                break missingId;
+            }
+
+            id = R.id.Inside_out;
+            RadioButton InsideOut = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (InsideOut == null) {
+                break missingId;
+            }
+
+            id = R.id.LinearLayoutset1;
+            LinearLayout LinearLayoutset1 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            if (LinearLayoutset1 == null) {
+                break missingId;
+            }
+
+            id = R.id.LinearLayoutset2;
+            LinearLayout LinearLayoutset2 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            if (LinearLayoutset2 == null) {
+                break missingId;
+            }
+
+            id = R.id.LinearLayoutset3;
+            LinearLayout LinearLayoutset3 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            if (LinearLayoutset3 == null) {
+                break missingId;
+            }
+
+            id = R.id.gamescore;
+            RadioGroup gamescore = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+            if (gamescore == null) {
+                break missingId;
+            }
+
+            // The gamescore group's five choices are 0, 15, 30, 40 and AD. gamescoreOpponent below
+            // repeats the same five suffixes.
+            id = R.id.gamescore_0;
+            RadioButton gamescore0 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (gamescore0 == null) {
+                break missingId;
+            }
+
+            id = R.id.gamescore_15;
+            RadioButton gamescore15 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (gamescore15 == null) {
+                break missingId;
+            }
+
+            id = R.id.gamescore_30;
+            RadioButton gamescore30 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (gamescore30 == null) {
+                break missingId;
+            }
+
+            id = R.id.gamescore_40;
+            RadioButton gamescore40 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (gamescore40 == null) {
+                break missingId;
+            }
+
+            id = R.id.gamescore_AD;
+            RadioButton gamescoreAD = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (gamescoreAD == null) {
+                break missingId;
+            }
+
+            id = R.id.gamescoreOpponent;
+            RadioGroup gamescoreOpponent = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+            if (gamescoreOpponent == null) {
+                break missingId;
+            }
+
+            id = R.id.gamescoreOpponent_0;
+            RadioButton gamescoreOpponent0 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (gamescoreOpponent0 == null) {
+                break missingId;
+            }
+
+            id = R.id.gamescoreOpponent_15;
+            RadioButton gamescoreOpponent15 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (gamescoreOpponent15 == null) {
+                break missingId;
+            }
+
+            id = R.id.gamescoreOpponent_30;
+            RadioButton gamescoreOpponent30 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (gamescoreOpponent30 == null) {
+                break missingId;
+            }
+
+            id = R.id.gamescoreOpponent_40;
+            RadioButton gamescoreOpponent40 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (gamescoreOpponent40 == null) {
+                break missingId;
+            }
+
+            id = R.id.gamescoreOpponent_AD;
+            RadioButton gamescoreOpponentAD = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (gamescoreOpponentAD == null) {
+                break missingId;
+            }
+
+            id = R.id.saveScoreandfinish;
+            Button saveScoreandfinish = (Button) ViewFinder.findChildViewById(id, rootView);
+            if (saveScoreandfinish == null) {
+                break missingId;
+            }
+
+            // Each of sets 1 to 3 has a pair of groups, one plain and one with the _Opponent
+            // suffix, and all six are required.
+            id = R.id.set1;
+            RadioGroup set1 = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+            if (set1 == null) {
+                break missingId;
+            }
+
+            id = R.id.set1_Opponent;
+            RadioGroup set1Opponent = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+            if (set1Opponent == null) {
+                break missingId;
+            }
+
+            id = R.id.set2;
+            RadioGroup set2 = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+            if (set2 == null) {
+                break missingId;
+            }
+
+            id = R.id.set2_Opponent;
+            RadioGroup set2Opponent = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+            if (set2Opponent == null) {
+                break missingId;
+            }
+
+            id = R.id.set3;
+            RadioGroup set3 = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+            if (set3 == null) {
+                break missingId;
+            }
+
+            id = R.id.set3_Opponent;
+            RadioGroup set3Opponent = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+            if (set3Opponent == null) {
+                break missingId;
+            }
+
+            // Each setscore id below is required on its own and the suffixes are not a continuous
+            // range. Adding or removing one of these buttons in the layout means editing this list
+            // to match.
+            id = R.id.setscore_1;
+            RadioButton setscore1 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore1 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_14;
+            RadioButton setscore14 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore14 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_15;
+            RadioButton setscore15 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore15 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_16;
+            RadioButton setscore16 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore16 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_17;
+            RadioButton setscore17 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore17 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_18;
+            RadioButton setscore18 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore18 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_19;
+            RadioButton setscore19 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore19 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_20;
+            RadioButton setscore20 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore20 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_21;
+            RadioButton setscore21 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore21 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_22;
+            RadioButton setscore22 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore22 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_23;
+            RadioButton setscore23 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore23 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_24;
+            RadioButton setscore24 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore24 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_25;
+            RadioButton setscore25 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore25 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_26;
+            RadioButton setscore26 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore26 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_27;
+            RadioButton setscore27 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore27 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_28;
+            RadioButton setscore28 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore28 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_29;
+            RadioButton setscore29 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore29 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_31;
+            RadioButton setscore31 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore31 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_32;
+            RadioButton setscore32 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore32 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_33;
+            RadioButton setscore33 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore33 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_34;
+            RadioButton setscore34 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore34 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_35;
+            RadioButton setscore35 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore35 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_36;
+            RadioButton setscore36 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore36 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_37;
+            RadioButton setscore37 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore37 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_38;
+            RadioButton setscore38 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore38 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_39;
+            RadioButton setscore39 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore39 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_41;
+            RadioButton setscore41 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore41 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_44;
+            RadioButton setscore44 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore44 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_45;
+            RadioButton setscore45 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore45 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_46;
+            RadioButton setscore46 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore46 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_47;
+            RadioButton setscore47 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore47 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_48;
+            RadioButton setscore48 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore48 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_49;
+            RadioButton setscore49 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore49 == null) {
+                break missingId;
+            }
+
+            // setscore_5 is checked here, between 49 and 50, rather than with the small numbers.
+            // The position only affects which id is reported when several are missing.
+            id = R.id.setscore_5;
+            RadioButton setscore5 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore5 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_50;
+            RadioButton setscore50 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore50 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_51;
+            RadioButton setscore51 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore51 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_52;
+            RadioButton setscore52 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore52 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_53;
+            RadioButton setscore53 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore53 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_54;
+            RadioButton setscore54 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore54 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_55;
+            RadioButton setscore55 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore55 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_56;
+            RadioButton setscore56 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore56 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_57;
+            RadioButton setscore57 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore57 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_58;
+            RadioButton setscore58 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore58 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_59;
+            RadioButton setscore59 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore59 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_6;
+            RadioButton setscore6 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore6 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_7;
+            RadioButton setscore7 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore7 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_8;
+            RadioButton setscore8 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore8 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_9;
+            RadioButton setscore9 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscore9 == null) {
+                break missingId;
+            }
+
+            id = R.id.setscore_opp0;
+            RadioButton setscoreOpp0 = (RadioButton) ViewFinder.findChildViewById(id, rootView);
+            if (setscoreOpp0 == null) {
+                break missingId;
+            }
+
+            // The root view is expected to be a LinearLayout.
+            LinearLayout layout = (LinearLayout) rootView;
+            // Reached only when every lookup passed and the root is a LinearLayout. The returned
+            // object carries no state.
+            return new BottomSheetLayoutScoreBinding();
+        }
+        // id always comes from R.id here, so the name resolves, in the form package:id/entry.
+        String missingId = rootView.getResources().getResourceName(id);
+        // For example, if the first lookup fails the message reads "Missing required view with ID:
+        // <package>:id/FeedOpponent".
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,259 @@
+package com.evranor.DPracticeNotes.databinding;
+
+import a.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.evranor.DPracticeNotes.R;
+
+/**
+ * Binding for R.layout.fragment_tactics_serve. It checks exactly the same IDs as the
+ * return-tactics binding, so this layout must define each of them as well. No view references are
+ * kept.
+ */
+public final class FragmentTacticsServeBinding {
+
+  /**
+   * The root stays detached and gets no layout params from a container.
+   */
+  public static FragmentTacticsServeBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * attachToParent true with a null parent fails with NullPointerException at addView.
+   */
+  public static FragmentTacticsServeBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    // The parent supplies layout params only. Attaching happens once, through addView below.
+    View root = inflater.inflate(R.layout.fragment_tactics_serve, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Fails with NullPointerException for the first absent ID, or ClassCastException if the root is
+   * not a FrameLayout.
+   */
+  public static FragmentTacticsServeBinding bind(View rootView) {
+    // Every required view is looked up in turn; the first missing one is reported below.
+    int id;
+    // id tracks the lookup in progress, so the throw below names exactly the view that was not
+    // found.
+    missingId: {
+      id = R.id.LinearLayout_1;
+      LinearLayout LinearLayout_1 = ViewFinder.findChildViewById(id, rootView);
+      if (LinearLayout_1 == null) {
+        break missingId;
+      }
+
+      id = R.id.LinearLayout_122;
+      LinearLayout LinearLayout_122 = ViewFinder.findChildViewById(id, rootView);
+      if (LinearLayout_122 == null) {
+        break missingId;
+      }
+
+      id = R.id.LinearLayout_1stserve;
+      LinearLayout LinearLayout_1stserve = ViewFinder.findChildViewById(id, rootView);
+      if (LinearLayout_1stserve == null) {
+        break missingId;
+      }
+
+      id = R.id.LinearLayout_1stserve22;
+      LinearLayout LinearLayout_1stserve22 = ViewFinder.findChildViewById(id, rootView);
+      if (LinearLayout_1stserve22 == null) {
+        break missingId;
+      }
+
+      id = R.id.LinearLayout_1stserve2222;
+      LinearLayout LinearLayout_1stserve2222 = ViewFinder.findChildViewById(id, rootView);
+      if (LinearLayout_1stserve2222 == null) {
+        break missingId;
+      }
+
+      id = R.id.LinearLayout_2221;
+      LinearLayout LinearLayout_2221 = ViewFinder.findChildViewById(id, rootView);
+      if (LinearLayout_2221 == null) {
+        break missingId;
+      }
+
+      // Declared as View, so any widget type carrying this ID passes.
+      id = R.id.divider12913;
+      View divider12913 = ViewFinder.findChildViewById(id, rootView);
+      if (divider12913 == null) {
+        break missingId;
+      }
+
+      id = R.id.divider191223;
+      View divider191223 = ViewFinder.findChildViewById(id, rootView);
+      if (divider191223 == null) {
+        break missingId;
+      }
+
+      id = R.id.divider1913;
+      View divider1913 = ViewFinder.findChildViewById(id, rootView);
+      if (divider1913 == null) {
+        break missingId;
+      }
+
+      id = R.id.divider19223;
+      View divider19223 = ViewFinder.findChildViewById(id, rootView);
+      if (divider19223 == null) {
+        break missingId;
+      }
+
+      id = R.id.divider1922322;
+      View divider1922322 = ViewFinder.findChildViewById(id, rootView);
+      if (divider1922322 == null) {
+        break missingId;
+      }
+
+      id = R.id.divider193;
+      View divider193 = ViewFinder.findChildViewById(id, rootView);
+      if (divider193 == null) {
+        break missingId;
+      }
+
+      id = R.id.divider22420;
+      View divider22420 = ViewFinder.findChildViewById(id, rootView);
+      if (divider22420 == null) {
+        break missingId;
+      }
+
+      id = R.id.divider3129;
+      View divider3129 = ViewFinder.findChildViewById(id, rootView);
+      if (divider3129 == null) {
+        break missingId;
+      }
+
+      id = R.id.divider319;
+      View divider319 = ViewFinder.findChildViewById(id, rootView);
+      if (divider319 == null) {
+        break missingId;
+      }
+
+      id = R.id.divider39;
+      View divider39 = ViewFinder.findChildViewById(id, rootView);
+      if (divider39 == null) {
+        break missingId;
+      }
+
+      id = R.id.divider40;
+      View divider40 = ViewFinder.findChildViewById(id, rootView);
+      if (divider40 == null) {
+        break missingId;
+      }
+
+      id = R.id.divider420;
+      View divider420 = ViewFinder.findChildViewById(id, rootView);
+      if (divider420 == null) {
+        break missingId;
+      }
+
+      id = R.id.mTextView1stserve;
+      TextView mTextView1stserve = ViewFinder.findChildViewById(id, rootView);
+      if (mTextView1stserve == null) {
+        break missingId;
+      }
+
+      id = R.id.mTextView1stserve1;
+      TextView mTextView1stserve1 = ViewFinder.findChildViewById(id, rootView);
+      if (mTextView1stserve1 == null) {
+        break missingId;
+      }
+
+      id = R.id.mTextView1stserve11;
+      TextView mTextView1stserve11 = ViewFinder.findChildViewById(id, rootView);
+      if (mTextView1stserve11 == null) {
+        break missingId;
+      }
+
+      id = R.id.mTextView1stserve121;
+      TextView mTextView1stserve121 = ViewFinder.findChildViewById(id, rootView);
+      if (mTextView1stserve121 == null) {
+        break missingId;
+      }
+
+      id = R.id.mTextView1stserve21;
+      TextView mTextView1stserve21 = ViewFinder.findChildViewById(id, rootView);
+      if (mTextView1stserve21 == null) {
+        break missingId;
+      }
+
+      id = R.id.mTextView1stserve22;
+      TextView mTextView1stserve22 = ViewFinder.findChildViewById(id, rootView);
+      if (mTextView1stserve22 == null) {
+        break missingId;
+      }
+
+      id = R.id.mTextView2ndserve;
+      TextView mTextView2ndserve = ViewFinder.findChildViewById(id, rootView);
+      if (mTextView2ndserve == null) {
+        break missingId;
+      }
+
+      id = R.id.mTextView2ndserve1;
+      TextView mTextView2ndserve1 = ViewFinder.findChildViewById(id, rootView);
+      if (mTextView2ndserve1 == null) {
+        break missingId;
+      }
+
+      id = R.id.mTextView2ndserve112;
+      TextView mTextView2ndserve112 = ViewFinder.findChildViewById(id, rootView);
+      if (mTextView2ndserve112 == null) {
+        break missingId;
+      }
+
+      id = R.id.mTextView2ndserve22;
+      TextView mTextView2ndserve22 = ViewFinder.findChildViewById(id, rootView);
+      if (mTextView2ndserve22 == null) {
+        break missingId;
+      }
+
+      id = R.id.mTextView2ndserve221;
+      TextView mTextView2ndserve221 = ViewFinder.findChildViewById(id, rootView);
+      if (mTextView2ndserve221 == null) {
+        break missingId;
+      }
+
+      id = R.id.mTextView2ndserve222;
+      TextView mTextView2ndserve222 = ViewFinder.findChildViewById(id, rootView);
+      if (mTextView2ndserve222 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView10;
+      TextView textView10 = ViewFinder.findChildViewById(id, rootView);
+      if (textView10 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView1220;
+      TextView textView1220 = ViewFinder.findChildViewById(id, rootView);
+      if (textView1220 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView6;
+      TextView textView6 = ViewFinder.findChildViewById(id, rootView);
+      if (textView6 == null) {
+        break missingId;
+      }
+
+      // Checked last, after every ID is confirmed present.
+      FrameLayout layout = (FrameLayout) rootView;
+      return new FragmentTacticsServeBinding();
+    }
+    // The message carries the full resource name, such as
+    // "com.evranor.DPracticeNotes:id/divider40".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
