@@ -3,7 +3,7 @@ package com.evranor.DPracticeNotes;
 /**
  * Kind 0 goes to the note editor, 1 to backup file, and any other value to restore file.
  */
-public final class ActivityResultRouter implements c.ActivityResultCallback {
+public final class ActivityResultRouter implements androidx.activity.result.ActivityResultCallback {
     public final int kind;
     public final MainActivity activity;
 
@@ -18,13 +18,13 @@ public final class ActivityResultRouter implements c.ActivityResultCallback {
         switch (kind) {
             case 0:
                 // The result is cast without a check.
-                MainActivity.handleNoteEditorResult(activity, (c.ActivityResult) result);
+                MainActivity.handleNoteEditorResult(activity, (androidx.activity.result.ActivityResult) result);
                 return;
             case 1:
-                MainActivity.handleBackupFileResult(activity, (c.ActivityResult) result);
+                MainActivity.handleBackupFileResult(activity, (androidx.activity.result.ActivityResult) result);
                 return;
             default:
-                MainActivity.handleRestoreFileResult(activity, (c.ActivityResult) result);
+                MainActivity.handleRestoreFileResult(activity, (androidx.activity.result.ActivityResult) result);
                 return;
         }
     }

@@ -50,7 +50,7 @@ public final class ActivityTouchListener implements View.OnTouchListener {
                         long currentTime = System.currentTimeMillis();
                         // Distance moved since the touch started
                         float distance = (float) Math.sqrt(
-                                outline.MathOutline.addScaledDifference(motionEvent.getY(),
+                                geometry.DistanceCalculator.squaredDistance(motionEvent.getY(),
                                         addFeedbackActivity.startY, (motionEvent.getY() -
                                                 addFeedbackActivity.startY),
                                         (motionEvent.getX() - addFeedbackActivity.startX)
@@ -75,7 +75,7 @@ public final class ActivityTouchListener implements View.OnTouchListener {
                             float lastY = addFeedbackActivity.dragPathY.
                                     get(addFeedbackActivity.dragPathY.size() - 1);
                             float segmentDistance = (float) Math.sqrt(
-                                    outline.MathOutline.addScaledDifference(addFeedbackActivity.endY,
+                                    geometry.DistanceCalculator.squaredDistance(addFeedbackActivity.endY,
                                             lastY, (addFeedbackActivity.endY - lastY),
                                             (addFeedbackActivity.endX - lastX)
                                                     * (addFeedbackActivity.endX - lastX)));

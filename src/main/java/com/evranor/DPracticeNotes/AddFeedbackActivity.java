@@ -11,6 +11,7 @@ import android.view.GestureDetector;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -280,10 +281,11 @@ public class AddFeedbackActivity extends AppCompatActivity implements BottomShee
     public void setGestureDetector(){
         try{
             // Set up gesture detection
-            mDetector = new GestureDetector(this, new ActivityGestureListener());
+            mDetector = new GestureDetector(this, new com.evranor.DPracticeNotes.ActivityGestureListener(this, 0));
             View courtView = findViewById(R.id.tableLayout);
             if (courtView != null) {
                 courtView.setOnTouchListener(touchListener);
+                setCellsClickable(courtView, false);
             }
 
             // Hide the tennis ball icon
@@ -297,6 +299,17 @@ public class AddFeedbackActivity extends AppCompatActivity implements BottomShee
         }catch(Exception e){e.getMessage();}
 
     }
+    // In the swipe modes the court reads every touch itself, so the cells on it take no clicks.
+    private static void setCellsClickable(View view, boolean clickable) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                setCellsClickable(((ViewGroup) view).getChildAt(i), clickable);
+            }
+        } else {
+            view.setClickable(clickable);
+        }
+    }
+
     // Gesture detector for the activity
     private class ActivityGestureListener extends GestureDetector.SimpleOnGestureListener {
 
@@ -1004,7 +1017,7 @@ public class AddFeedbackActivity extends AppCompatActivity implements BottomShee
         if (randomNumber==1){
             courtLayout.setBackgroundResource(R.drawable.bruh_click_greenandgray);
             // Save the selected color name to SharedPreferences
-            editor.putString("CourtBackgroundColor", "green and gray");
+            editor.putString("CourtBackgroundColor", "greenandgray");
         } else if (randomNumber==2) {
             courtLayout.setBackgroundResource(R.drawable.bruh_click_blue);
             // Save the selected color name to SharedPreferences
@@ -1012,7 +1025,7 @@ public class AddFeedbackActivity extends AppCompatActivity implements BottomShee
         }else if (randomNumber==3) {
             courtLayout.setBackgroundResource(R.drawable.bruh_click_blueandgray);
             // Save the selected color name to SharedPreferences
-            editor.putString("CourtBackgroundColor", "blue and gray");
+            editor.putString("CourtBackgroundColor", "blueandgray");
         }else if (randomNumber==4) {
             courtLayout.setBackgroundResource(R.drawable.bruh_click_coffee);
             // Save the selected color name to SharedPreferences
@@ -1028,7 +1041,7 @@ public class AddFeedbackActivity extends AppCompatActivity implements BottomShee
         }else if (randomNumber==7) {
             courtLayout.setBackgroundResource(R.drawable.bruh_click_orangeandgray);
             // Save the selected color name to SharedPreferences
-            editor.putString("CourtBackgroundColor", "orange and gray");
+            editor.putString("CourtBackgroundColor", "orangeandgray");
         }else if (randomNumber==8) {
             courtLayout.setBackgroundResource(R.drawable.bruh_click_pink);
             // Save the selected color name to SharedPreferences
@@ -1036,7 +1049,7 @@ public class AddFeedbackActivity extends AppCompatActivity implements BottomShee
         }else if (randomNumber==9) {
             courtLayout.setBackgroundResource(R.drawable.bruh_click_lightblueandorange);
             // Save the selected color name to SharedPreferences
-            editor.putString("CourtBackgroundColor", "blue and orange");
+            editor.putString("CourtBackgroundColor", "blueandorange");
         }
 
         // Apply the changes to the SharedPreferences
@@ -1194,7 +1207,7 @@ public class AddFeedbackActivity extends AppCompatActivity implements BottomShee
     }
 
     // Track touch down and up
-    View.OnTouchListener touchListener = new ActivityTouchListener();
+    View.OnTouchListener touchListener = new com.evranor.DPracticeNotes.ActivityTouchListener(this, 0);
 
     private class ActivityTouchListener implements View.OnTouchListener {
         @Override

@@ -88,7 +88,7 @@ public class AddNoteActivity extends AppCompatActivity implements BottomSheetDia
     private String GeneralinfoOrFeedback = "Generalifo";
     GestureDetector mDetector;
     private GestureDetector gestureDetector;
-    View.OnTouchListener touchListener = new TextFieldTouchListener(this, 1);
+    View.OnTouchListener touchListener = new ActivityTouchListener(this, 1);
 
     // For touch event
     private static final int MIN_DISTANCE = 40;

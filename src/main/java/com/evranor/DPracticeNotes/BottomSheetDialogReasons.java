@@ -214,11 +214,11 @@ public class BottomSheetDialogReasons extends BottomSheetDialogFragment {
 
 
 
-        CompoundButton mpb1 = (CheckBox) bottomsheetreasons.findViewById(R.id.mentalProblems);
-        CompoundButton mpb2 = (CheckBox) bottomsheetreasons.findViewById(R.id.generalProblems);
-        CompoundButton mpb3 = (CheckBox) bottomsheetreasons.findViewById(R.id.fitnessProblems);
-        CompoundButton mpb4 = (CheckBox) bottomsheetreasons.findViewById(R.id.skillProblems);
-        CompoundButton mpb5 = (CheckBox) bottomsheetreasons.findViewById(R.id.gameplanProblems);
+        CheckBoxes mpb1 = new CheckBoxes(bottomsheetreasons.findViewById(R.id.mentalProblems));
+        CheckBoxes mpb2 = new CheckBoxes(bottomsheetreasons.findViewById(R.id.generalProblems));
+        CheckBoxes mpb3 = new CheckBoxes(bottomsheetreasons.findViewById(R.id.fitnessProblems));
+        CheckBoxes mpb4 = new CheckBoxes(bottomsheetreasons.findViewById(R.id.skillProblems));
+        CheckBoxes mpb5 = new CheckBoxes(bottomsheetreasons.findViewById(R.id.gameplanProblems));
 
         mpb1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 
@@ -336,11 +336,26 @@ public class BottomSheetDialogReasons extends BottomSheetDialogFragment {
         }
 
         // Reset after every stop, saved or not, so the next sheet needs a fresh note id and starts
-        // with empty positions. The host must be an AddFeedbackActivity, or the cast below throws.
+        // with empty positions. The host is an AddFeedbackActivity or a DisplayFeedbackActivity.
         AddFeedbackActivity.noteId = -1;
         AddFeedbackActivity.positions = "";
-        ((AddFeedbackActivity) getActivity()).setDefaultshot();
+        if (getActivity() instanceof DisplayFeedbackActivity) ((DisplayFeedbackActivity) getActivity()).setDefaultshot(); else ((AddFeedbackActivity) getActivity()).setDefaultshot();
     }
 
+    /** The CheckBoxes of one problem RadioGroup, so that one change listener serves each of them. */
+    private static final class CheckBoxes {
+        private final ViewGroup group;
 
+        CheckBoxes(View group) {
+            this.group = (ViewGroup) group;
+        }
+
+        void setOnCheckedChangeListener(CompoundButton.OnCheckedChangeListener listener) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (group.getChildAt(i) instanceof CheckBox) {
+                    ((CheckBox) group.getChildAt(i)).setOnCheckedChangeListener(listener);
+                }
+            }
+        }
+    }
 }

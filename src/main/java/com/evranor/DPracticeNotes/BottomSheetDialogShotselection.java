@@ -715,7 +715,7 @@ public class BottomSheetDialogShotselection extends BottomSheetDialogFragment {
                 AddFeedbackActivity.noteId = -1;
                 AddFeedbackActivity.positions = "";
                 AddFeedbackActivity.shotselection = "";
-                ((AddFeedbackActivity)getActivity()).setDefaultshot();
+                if (getActivity() instanceof DisplayFeedbackActivity) ((DisplayFeedbackActivity) getActivity()).setDefaultshot(); else ((AddFeedbackActivity) getActivity()).setDefaultshot();
 
 
                 BottomSheetDialogShotselection.this.dismiss();
@@ -739,7 +739,7 @@ public class BottomSheetDialogShotselection extends BottomSheetDialogFragment {
         AddFeedbackActivity.noteId = -1;
         AddFeedbackActivity.positions = "";
         AddFeedbackActivity.shotselection = "";
-        ((AddFeedbackActivity)getActivity()).setDefaultshot();
+        if (getActivity() instanceof DisplayFeedbackActivity) ((DisplayFeedbackActivity) getActivity()).setDefaultshot(); else ((AddFeedbackActivity) getActivity()).setDefaultshot();
 
     }
     /**

@@ -8,11 +8,11 @@ import android.widget.Toast;
  * same row when the user confirms.
  */
 public final class DeleteFeedbackClickListener implements DialogInterface.OnClickListener {
-    public final NoteListeners.FeedbackDeleteListener listener;
+    public final Listeners.FeedbackDeleteListener listener;
     public final Feedback feedback;
     public final int position;
 
-    public DeleteFeedbackClickListener(NoteListeners.FeedbackDeleteListener feedbackDeleteListener, Feedback feedback, int i) {
+    public DeleteFeedbackClickListener(Listeners.FeedbackDeleteListener feedbackDeleteListener, Feedback feedback, int i) {
         this.listener = feedbackDeleteListener;
         this.feedback = feedback;
         this.position = i;
@@ -22,7 +22,7 @@ public final class DeleteFeedbackClickListener implements DialogInterface.OnClic
     public final void onClick(DialogInterface dialogInterface, int i) {
         Feedback feedback = this.feedback;
         int i2 = this.position;
-        AddNoteActivity addNoteActivity = (AddNoteActivity) this.listener.activity;
+        AddNoteActivity addNoteActivity = (AddNoteActivity) this.listener.target;
 
         // The row is removed only after the database delete succeeds. On failure the row is
         // redrawn in place, so the list keeps matching the stored data.

@@ -22,7 +22,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             AddFeedbackActivity.dismissHelpDialog(dialog, which);
             break;
          case 1:
-            AddNoteActivity.dismissDialog(dialog, which);
+            AddNoteActivity.onCancelClicked(dialog, which);
             break;
          case 2:
             dialog.cancel();

@@ -29,7 +29,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         if (this.kind != 0) {
             MainActivity.restoreFromBackupFile((MainActivity) this.activity, (File) this.argument, dialogInterface, i);
         } else {
-            AddNoteActivity.confirmDeleteNote((AddNoteActivity) this.activity, (View) this.argument, dialogInterface, i);
+            AddNoteActivity.onDeleteClicked((AddNoteActivity) this.activity, (View) this.argument, dialogInterface, i);
         }
     }
 }

@@ -3,19 +3,19 @@ package com.evranor.DPracticeNotes;
 import android.content.DialogInterface;
 
 public final class FeedbackRefreshClickListener implements DialogInterface.OnClickListener {
-    public final NoteListeners.FeedbackDeleteListener listener;
+    public final Listeners.FeedbackDeleteListener listener;
     public final int position;
 
-    public FeedbackRefreshClickListener(int i, NoteListeners.FeedbackDeleteListener feedbackDeleteListener) {
+    public FeedbackRefreshClickListener(int i, Listeners.FeedbackDeleteListener feedbackDeleteListener) {
         this.listener = feedbackDeleteListener;
         this.position = i;
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        NoteListeners.FeedbackDeleteListener feedbackDeleteListener = this.listener;
+        Listeners.FeedbackDeleteListener feedbackDeleteListener = this.listener;
         int i2 = this.position;
-        ((AddNoteActivity) feedbackDeleteListener.activity).feedbackAdapter.notifyItemChanged(i2);
+        ((AddNoteActivity) feedbackDeleteListener.target).feedbackAdapter.notifyItemChanged(i2);
         dialogInterface.dismiss();
     }
 }

@@ -1,5 +1,6 @@
 package com.evranor.DPracticeNotes;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
@@ -81,7 +82,7 @@ public class MainActivity extends AppCompatActivity {
 
          // Apply insets to ensure content doesn't overlap system bars
          EdgeToEdgeHelper.applyAppBarInsetsIfSupported(binding.appBarMain.appBarLayout, this);
-         EdgeToEdgeHelper.applyBottomNavInsetsIfSupported(binding.appBarMain.contentMain.bottomNavigationView, this);
+         EdgeToEdgeHelper.applyBottomNavInsetsIfSupported(binding.appBarMain.contentMain.bottomNavView, this);
      }
 
      // Activity Result Launcher
@@ -106,7 +107,7 @@ public class MainActivity extends AppCompatActivity {
      // This lookup must follow setContentView, because the nav host fragment is created by
      // inflating the layout.
      NavController navController = ((NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_main)).getNavController();
-     BottomNavigationView navigationView = binding.appBarMain.contentMain.bottomNavigationView;
+     BottomNavigationView navigationView = binding.appBarMain.contentMain.bottomNavView;
 
      // The bottom nav view may be absent, so guard against null
      if(navigationView!=null){
@@ -566,6 +567,63 @@ public class MainActivity extends AppCompatActivity {
         // The user must choose Restore or Skip; either way the flag ends up true.
         builder.setCancelable(false);
         builder.show();
+    }
+
+    // Static entry points for ActivityResultRouter, DialogClickRouter, DialogClickListener,
+    // DialogActionListener and MainFileNameFilter; each does what the matching callback above does.
+    static void handleNoteEditorResult(MainActivity activity, ActivityResult result) {
+        activity.handleNoteEditorResult(result);
+    }
+
+    static void handleBackupFileResult(MainActivity activity, ActivityResult result) {
+        activity.handleBackupFileResult(result);
+    }
+
+    static void handleRestoreFileResult(MainActivity activity, ActivityResult result) {
+        activity.handleRestoreFileResult(result);
+    }
+
+    static void resetRestorePrompt(MainActivity activity, DialogInterface dialog, int which) {
+        activity.resetRestorePrompt();
+    }
+
+    static void resetRestorePromptAndRecheck(MainActivity activity, DialogInterface dialog, int which) {
+        activity.resetRestorePromptAndRecheck();
+    }
+
+    static void acceptTermsAndConditions(MainActivity activity, DialogInterface dialog, int which) {
+        activity.getSharedPreferences("DPTennisPrefs", MODE_PRIVATE).edit().putBoolean("isFirstLaunch", false).apply();
+        dialog.dismiss();
+    }
+
+    static void declineTermsAndExit(MainActivity activity, DialogInterface dialog, int which) {
+        activity.finish();
+    }
+
+    static void skipRestoreAndDismiss(MainActivity activity, DialogInterface dialog, int which) {
+        activity.getSharedPreferences("DPTennisPrefs", MODE_PRIVATE).edit().putBoolean("hasAskedForRestore", true).apply();
+        dialog.dismiss();
+    }
+
+    static void restoreFromBackupFile(MainActivity activity, File backupFile, DialogInterface dialog, int which) {
+        try {
+            sqLiteManager.closeDB();
+            sqLiteManager.importDB(backupFile.getPath());
+            sqLiteManager = SQLiteManager.instanceOfDatabase(activity);
+            sqLiteManager.populateNoteListArray();
+            activity.getSharedPreferences("DPTennisPrefs", MODE_PRIVATE).edit().putBoolean("hasAskedForRestore", true).apply();
+            Toast.makeText(activity, "Data restored successfully!", Toast.LENGTH_LONG).show();
+        } catch (Exception e) {
+            Toast.makeText(activity, "Failed to restore data", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    static void dismissDialog(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+
+    static boolean isDatabaseFileName(File dir, String name) {
+        return name.endsWith(".db");
     }
 
 }

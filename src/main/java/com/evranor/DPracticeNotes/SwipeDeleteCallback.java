@@ -27,7 +27,7 @@ public final class SwipeDeleteCallback extends ItemTouchHelper.SimpleCallback {
         this.adapter = adapter;
         this.background = new ColorDrawable(Color.RED);
         this.deleteIcon =
-                t.a_2.b(
+                androidx.core.content.ContextCompat.getDrawable(
                         adapter.getContext(),
                         android.R.drawable.ic_menu_delete);
     }

@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import views.ViewFinder;
+import util.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,5 +59,10 @@ public final class ActivityMainBinding {
     DrawerLayout drawerLayout = ViewFinder.findChildViewById(R.id.drawer_layout, rootView);
     // Throws ClassCastException unless the layout root is a FrameLayout.
     return new ActivityMainBinding((FrameLayout) rootView, binding_appBarMain);
+  }
+
+  @NonNull
+  public FrameLayout getRoot() {
+    return root;
   }
 }

@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import views.ViewFinder;
+import util.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import a.ViewFinder;
+import util.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -172,5 +172,9 @@ public final class FragmentDataBinding {
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }

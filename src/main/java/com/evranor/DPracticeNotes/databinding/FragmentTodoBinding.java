@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import a.ViewFinder;
+import util.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -128,5 +128,9 @@ public final class FragmentTodoBinding {
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  public CoordinatorLayout getRoot() {
+    return rootView;
   }
 }

@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.ui.gameplan;
 
-import callbacks.ScrollToLastItemRunnable;
+import runnables.ScrollToLastItemRunnable;
 
 import android.app.AlertDialog;
 import android.content.Context;

@@ -26,7 +26,7 @@ public class SettingsFragment extends Fragment {
                 new ViewModelProvider(this).get(SettingsViewModel.class);
 
         binding = FragmentSettingsBinding.inflate(inflater, container, false);
-        View root = binding.settingsRoot;
+        View root = binding.rootView;
 
         return root;
     }

@@ -252,6 +252,7 @@ public class todoFragment extends Fragment {
                 demoSkillset(textViewGameplan);
             }
         });
+        root.findViewById(R.id.textViewDemo).setOnClickListener(this::demoShotselection);
         // The adapter has to be created before loading. If these two calls are swapped,
         // loadCustomLinks does nothing and the list starts empty.
         setupRecyclerView();
@@ -343,5 +344,10 @@ public class todoFragment extends Fragment {
         builder.setPositiveButton("OK", (dialog, which) -> dialog.dismiss());
         builder.setIcon(android.R.drawable.ic_dialog_info); // Standard info icon
         builder.show();
+    }
+
+    // DialogActionListener's default kind closes the dialog.
+    public static void dismissDialog(DialogInterface dialog, int which) {
+        dialog.dismiss();
     }
 }

@@ -1,0 +1,23 @@
+package com.evranor.DPracticeNotes;
+
+import java.util.Comparator;
+import java.util.Map;
+
+public final class Sorting {
+    private Sorting() {
+    }
+
+    /** Orders keyword counts highest first, as BottomSheetDialogStats sorts them. */
+    public static final class FrequencyComparator implements Comparator<Map.Entry<String, Integer>> {
+        public final int kind;
+
+        public FrequencyComparator(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public int compare(Map.Entry<String, Integer> r1, Map.Entry<String, Integer> r2) {
+            return r2.getValue() - r1.getValue();
+        }
+    }
+}
