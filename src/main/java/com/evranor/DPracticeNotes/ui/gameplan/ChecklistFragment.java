@@ -70,10 +70,10 @@ public class ChecklistFragment extends Fragment {
     View rootView;
     String mTextString = "xxx";
     /**
-     * Null until the first item passes the filter. After that it is cleared and refilled in place
-     * by getchecklistfromXML. It stays null if no item is ever included.
+     * Cleared and refilled in place by getchecklistfromXML. It starts empty, so a category with no
+     * items gives an empty list, not null.
      */
-    public ArrayList<Map.Entry<String, String>> checklist;
+    public ArrayList<Map.Entry<String, String>> checklist = new ArrayList<Map.Entry<String, String>>();
     /**
      * Holds one entry at a time. It is cleared and refilled for every parsed item, and its entry
      * set is turned into a list to append to checklist.
