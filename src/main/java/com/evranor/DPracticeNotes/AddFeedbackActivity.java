@@ -285,7 +285,7 @@ public class AddFeedbackActivity extends AppCompatActivity implements BottomShee
             View courtView = findViewById(R.id.tableLayout);
             if (courtView != null) {
                 courtView.setOnTouchListener(touchListener);
-                setCellsClickable(courtView, false);
+                setCellsUnclickable(courtView);
             }
 
             // Hide the tennis ball icon
@@ -300,13 +300,13 @@ public class AddFeedbackActivity extends AppCompatActivity implements BottomShee
 
     }
     // In the swipe modes the court reads every touch itself, so the cells on it take no clicks.
-    private static void setCellsClickable(View view, boolean clickable) {
+    private static void setCellsUnclickable(View view) {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                setCellsClickable(((ViewGroup) view).getChildAt(i), clickable);
+                setCellsUnclickable(((ViewGroup) view).getChildAt(i));
             }
         } else {
-            view.setClickable(clickable);
+            view.setClickable(false);
         }
     }
 
