@@ -169,12 +169,15 @@ public final class ActivityGestureListener extends GestureDetector.SimpleOnGestu
                 if (x > 100.0f) {
                     Toast toast = Toast.makeText(displayFeedbackActivity, "2nd serve", Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 0);
+                    toast.show();
                 } else if (motionEvent2.getX() - motionEvent.getX() > 100.0f) {
                     Toast toast = Toast.makeText(displayFeedbackActivity, "1st serve", Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 0);
+                    toast.show();
                 } else if (motionEvent.getY() - motionEvent2.getY() > 100.0f) {
                     Toast toast = Toast.makeText(displayFeedbackActivity, "1st return", Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 0);
+                    toast.show();
                 } else {
                     if (!(motionEvent2.getY() - motionEvent.getY() > 100.0f &&
                             motionEvent2.getX() - motionEvent.getX() < 100.0f &&
@@ -184,6 +187,7 @@ public final class ActivityGestureListener extends GestureDetector.SimpleOnGestu
                     if (z) {
                         Toast toast = Toast.makeText(displayFeedbackActivity, "2nd return", Toast.LENGTH_SHORT);
                         toast.setGravity(Gravity.TOP, 0, 0);
+                        toast.show();
                     }
                 }
                 return true;

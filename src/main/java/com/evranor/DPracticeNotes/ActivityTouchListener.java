@@ -121,8 +121,8 @@ public final class ActivityTouchListener implements View.OnTouchListener {
 
 
                         // In mode 3 the release point chooses the bounce position. A null
-                        // positions throws here and lands in the catch, which then skips the
-                        // detector call.
+                        // positions throws here and lands in the catch, which still hands the
+                        // event to the detector.
                         if (addFeedbackActivity.UserInteractiveMode == 3) {
                             view.getResources().getResourceName(view.getId());
                             int x_co_ord = (int) motionEvent.getX();
@@ -165,7 +165,7 @@ public final class ActivityTouchListener implements View.OnTouchListener {
                     return handled;
                 } catch (Exception e) {
                     e.getMessage();
-                    return handled;
+                    return addFeedbackActivity.mDetector.onTouchEvent(motionEvent);
                 }
             case 1:
                 // AddNoteActivity leaves all touch handling to its gesture detector.

@@ -16,7 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Bottom sheet where the user ticks problem reasons and adds free text. The results go into
- * AddFeedbackActivity statics, and onStop saves them as a new Feedback.
+ * AddFeedbackActivity statics, and onStop saves them as a new Feedback when the sheet closes.
  */
 public class BottomSheetDialogReasons extends BottomSheetDialogFragment {
     public boolean screen_portrait = true;
@@ -310,8 +310,10 @@ public class BottomSheetDialogReasons extends BottomSheetDialogFragment {
     @Override
     public void onStop() {
         super.onStop();
-        // -1 means no note id is pending. The id is reset below after every stop, so a second
-        // onStop saves nothing until a new id is set.
+        // Only a sheet that closes saves: leaving the app or rotating stops it without closing.
+        if (!isRemoving() && !requireActivity().isFinishing()) return;
+        // -1 means no note id is pending. The id is reset below after every closing stop, so a
+        // second one saves nothing until a new id is set.
         if (AddFeedbackActivity.noteId != -1) {
 
             // The new Feedback goes both into AddNoteActivity.FeedbackArrayList and into the
@@ -335,8 +337,8 @@ public class BottomSheetDialogReasons extends BottomSheetDialogFragment {
 
         }
 
-        // Reset after every stop, saved or not, so the next sheet needs a fresh note id and starts
-        // with empty positions. The host is an AddFeedbackActivity or a DisplayFeedbackActivity.
+        // Reset after every closing stop, saved or not, so the next sheet needs a fresh note id and
+        // starts with empty positions. The host is an AddFeedbackActivity or a DisplayFeedbackActivity.
         AddFeedbackActivity.noteId = -1;
         AddFeedbackActivity.positions = "";
         if (getActivity() instanceof DisplayFeedbackActivity) ((DisplayFeedbackActivity) getActivity()).setDefaultshot(); else ((AddFeedbackActivity) getActivity()).setDefaultshot();

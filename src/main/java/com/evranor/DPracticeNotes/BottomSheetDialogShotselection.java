@@ -197,6 +197,12 @@ public class BottomSheetDialogShotselection extends BottomSheetDialogFragment {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                if (is != null) is.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
 
     }
@@ -731,9 +737,10 @@ public class BottomSheetDialogShotselection extends BottomSheetDialogFragment {
     }
     @Override
     public void onStop() {
-        // Runs whenever the sheet stops, including a close without saving, so unsaved inputs are
-        // not reused; after a save this reset simply repeats.
+        // Runs whenever the sheet closes, including a close without saving, so unsaved inputs are
+        // not reused; after a save this reset simply repeats. Leaving the app keeps them.
         super.onStop();
+        if (!isRemoving() && !requireActivity().isFinishing()) return;
         // This method is called when the dialog is closed or dismissed
 
         AddFeedbackActivity.noteId = -1;

@@ -46,6 +46,7 @@ public class ShotFeedbackJobsTest {
     private static final String MODE_4 = "4.Tap twice to choose hitting position and bouncing position";
 
     private ActivityController<AddNoteActivity> note;
+    private ActivityController<AddFeedbackActivity> courtScreen;
 
     @Test
     public void j13_mode1_positionTapOpensPredictedSheetAndSaveListsFeedback() {
@@ -56,6 +57,23 @@ public class ShotFeedbackJobsTest {
         assertEquals(0xFFFFFFFF, ((ColorDrawable) sheet.findViewWithTag("Topspin").getBackground()).getColor());
         assertEquals(court.getColor(android.R.color.holo_red_light),
                 ((TextView) sheet.findViewWithTag("Drop Shot")).getCurrentTextColor());
+        sheet.findViewWithTag("Slice").performClick();
+        sheet.findViewById(R.id.saveandfinish).performClick();
+        Ui.idle();
+
+        View row = backToNote(court);
+        assertEquals("Defense 2", text(row, R.id.celltype));
+        assertEquals("Slice", text(row, R.id.cellShotSelection));
+    }
+
+    /** Leaving the app with the shot sheet open and coming back keeps the picked position. */
+    @Test
+    public void j13_sheetKeepsPositionWhenTheAppIsLeftAndResumed() {
+        AddFeedbackActivity court = openCourt(MODE_1, "Portrait");
+        court.findViewById(R.id.defense_FH).performClick();
+        sheet(court);
+        courtScreen.pause().stop().restart().resume();
+        View sheet = sheet(court);
         sheet.findViewWithTag("Slice").performClick();
         sheet.findViewById(R.id.saveandfinish).performClick();
         Ui.idle();
@@ -189,14 +207,7 @@ public class ShotFeedbackJobsTest {
 
     @Test
     public void j15_shotDisplayPlacesBallAndOpensSheets() {
-        MainActivity main = Ui.start();
-        BottomNavigationView nav = main.findViewById(R.id.bottom_nav_view);
-        nav.setSelectedItemId(R.id.nav_todo);
-        Ui.idle();
-        main.findViewById(R.id.textViewDemo).performClick();
-        // the system gives the shown window focus, which places the ball
-        DisplayFeedbackActivity display = Robolectric.buildActivity(DisplayFeedbackActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().windowFocusChanged(true).get();
+        DisplayFeedbackActivity display = openDisplay().get();
 
         View ball = display.findViewById(R.id.Tennisball);
         assertEquals(View.VISIBLE, ball.getVisibility());
@@ -217,6 +228,43 @@ public class ShotFeedbackJobsTest {
         assertTrue(display.getSupportFragmentManager().getFragments().isEmpty());
     }
 
+    /** The reasons sheet saves once, when it closes, and not when the app is left meanwhile. */
+    @Test
+    public void j15_reasonsAreSavedWhenTheSheetClosesNotWhenTheAppIsLeft() {
+        // a note's court left without a shot keeps its note id for the next sheet that saves
+        AddFeedbackActivity court = openCourt(MODE_1, "Portrait");
+        int noteId = court.getIntent().getIntExtra(Note.NOTE_ID, -1);
+        court.findViewById(R.id.homebutton).performClick();
+        ActivityController<DisplayFeedbackActivity> display = openDisplay();
+        display.get().findViewById(R.id.neutral_FH2).performClick();
+        Ui.idle();
+        Fragment reasons = null;
+        for (Fragment f : display.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof BottomSheetDialogReasons) reasons = f;
+        }
+        reasons.getView().findViewById(R.id.NoFocus).performClick();
+        display.pause().stop().restart().resume();
+        reasons.getView().findViewById(R.id.saveandfinish).performClick();
+        Ui.idle();
+
+        AddNoteActivity.FeedbackArrayList.clear();
+        SQLiteManager.sqLiteManager.populateFeedbackListArray(noteId);
+        assertEquals(1, AddNoteActivity.FeedbackArrayList.size());
+        assertEquals("No Focus", AddNoteActivity.FeedbackArrayList.get(0).getMentalProblem());
+    }
+
+    /** Opens the shot display from the Plans screen's demo link. */
+    private static ActivityController<DisplayFeedbackActivity> openDisplay() {
+        MainActivity main = Ui.start();
+        BottomNavigationView nav = main.findViewById(R.id.bottom_nav_view);
+        nav.setSelectedItemId(R.id.nav_todo);
+        Ui.idle();
+        main.findViewById(R.id.textViewDemo).performClick();
+        // the system gives the shown window focus, which places the ball
+        return Robolectric.buildActivity(DisplayFeedbackActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().windowFocusChanged(true);
+    }
+
     /** Sets the court preferences, opens a new note from the Tennisball button, then its court. */
     private AddFeedbackActivity openCourt(String mode, String angle) {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
@@ -226,7 +274,10 @@ public class ShotFeedbackJobsTest {
         note = Robolectric.buildActivity(AddNoteActivity.class, shadowOf(main).getNextStartedActivity()).setup();
         note.get().findViewById(R.id.addKeypointButton).performClick();
         note.pause().stop();
-        return Ui.follow(note.get(), AddFeedbackActivity.class);
+        courtScreen = Robolectric.buildActivity(AddFeedbackActivity.class,
+                shadowOf(note.get()).getNextStartedActivity()).setup();
+        Ui.idle();
+        return courtScreen.get();
     }
 
     /** Leaves the court with its home button and returns the note's first feedback row. */

@@ -17,12 +17,19 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.evranor.DPracticeNotes.R;
 
 /**
- * Binding for R.layout.activity_add_feedback. It holds no view references; an instance only shows
+ * Binding for R.layout.activity_add_feedback. It holds only the root; an instance also shows
  * that every view checked in bind was found under the root. Instances come only from inflate or
  * bind, since the constructor is private.
  */
 public final class ActivityAddFeedbackBinding {
-  private ActivityAddFeedbackBinding() {
+  private final CoordinatorLayout root;
+
+  private ActivityAddFeedbackBinding(CoordinatorLayout root) {
+    this.root = root;
+  }
+
+  public CoordinatorLayout getRoot() {
+    return root;
   }
 
   public static ActivityAddFeedbackBinding inflate(LayoutInflater inflater,
@@ -42,7 +49,7 @@ public final class ActivityAddFeedbackBinding {
 
   public static ActivityAddFeedbackBinding inflate(LayoutInflater inflater) {
     // With no parent, the root gets no parent-specific layout params and is not attached. The
-    // caller must add it to a hierarchy itself.
+    // caller must add getRoot() to a hierarchy itself.
     return inflate(inflater, null, false);
   }
 
@@ -721,8 +728,8 @@ public final class ActivityAddFeedbackBinding {
       }
 
       // Reached only if every lookup returned a non-null view and the root cast succeeded. The
-      // object carries none of those views, so callers must look them up again.
-      return new ActivityAddFeedbackBinding();
+      // object carries only the root, so callers must look the other views up again.
+      return new ActivityAddFeedbackBinding(rootView_);
     }
     // Turns the numeric id into its "package:type/entry" name. For a missing finish2, for example,
     // the name ends in ":id/finish2".

@@ -21,11 +21,21 @@ import com.evranor.DPracticeNotes.R;
  * present in the inflated tree. It is final and is built only through the static factories below.
  */
 public final class ActivityAddFeedbackGestureBinding {
+  private final CoordinatorLayout root;
+
+  private ActivityAddFeedbackGestureBinding(CoordinatorLayout root) {
+    this.root = root;
+  }
+
+  public CoordinatorLayout getRoot() {
+    return root;
+  }
+
  /**
   * Checks the ids in a fixed order and returns a binding only when all of them resolve. Otherwise
   * it throws a NullPointerException naming the first id that failed, so moving a block changes
-  * which id is reported when several are missing. The found views are kept in locals only, so this
-  * method serves as a presence check on the layout.
+  * which id is reported when several are missing. Only the root is kept; the other found views
+  * are kept in locals only, so this method also serves as a presence check on the layout.
   */
  public static ActivityAddFeedbackGestureBinding bind(
    View rootView) {
@@ -728,7 +738,7 @@ public final class ActivityAddFeedbackGestureBinding {
       }
 
       // This is reached only when every lookup above found a view and the root cast succeeded.
-      return new ActivityAddFeedbackGestureBinding();
+      return new ActivityAddFeedbackGestureBinding(mViewBinding);
     }
     // This runs only after a break, so id always holds an id taken from R. The name is resolved
     // from the root view's resources so the message shows a readable id instead of a raw integer.
@@ -740,8 +750,8 @@ public final class ActivityAddFeedbackGestureBinding {
 
   /**
    * With no parent, the root's layout_ attributes have no parent to build LayoutParams from. The
-   * returned root is also not attached anywhere, so the caller must add it to a hierarchy or set
-   * it as content.
+   * root, getRoot(), is also not attached anywhere, so the caller must add it to a hierarchy or
+   * set it as content.
    */
   public static ActivityAddFeedbackGestureBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
