@@ -262,6 +262,8 @@ public class AddNoteActivity extends AppCompatActivity implements BottomSheetDia
         initWidgets();
         setGestureDetector();
         checkForEditNote();
+        // A note that is not found has already closed the editor.
+        if (isFinishing()) return;
         loadFromDBToMemoryFeedbacks();
         setFeedbackAdapter();
     }

@@ -22,9 +22,9 @@ import com.evranor.DPracticeNotes.ui.data.dataFragment;
 public class BottomSheetDialogKeywordsFrequency extends BottomSheetDialogFragment  {
     private static final String TAG = "KeywordsFrequency";
     /**
-     * This field is static, so each new view replaces the RecyclerView held from an earlier sheet.
+     * The list view of this sheet's own view.
      */
-    public static RecyclerView recyclerView;
+    public RecyclerView recyclerView;
     public int noteId;
     public WordFrequencydataAdapter adapter;
     public OnInputListener mOnInputListener;

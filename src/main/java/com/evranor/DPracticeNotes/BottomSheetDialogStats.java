@@ -38,9 +38,9 @@ public class BottomSheetDialogStats extends BottomSheetDialogFragment {
     public int noteId;
     public WordFrequencydataAdapter adapter;
     /**
-     * Static, so it always refers to the list view of the most recently created dialog.
+     * The list view of this sheet's own dialog.
      */
-    public static RecyclerView recyclerView;
+    public RecyclerView recyclerView;
     public boolean screen_portrait =true;
     private int Userviewpoint=0;
 

@@ -113,6 +113,7 @@ public class EdgeToEdgeHelper {
             // example, a 48 px navigation bar gives a 48 px bottom margin, while the side insets
             // go to padding.
             params.bottomMargin = insets.bottom;
+            view.setLayoutParams(params);
             return WindowInsetsCompat.CONSUMED;
         });
     }

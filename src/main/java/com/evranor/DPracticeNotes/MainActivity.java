@@ -32,11 +32,14 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.evranor.DPracticeNotes.databinding.ActivityMainBinding;
 import com.evranor.DPracticeNotes.ui.transform.TransformFragment;
 
+import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -324,8 +327,18 @@ public class MainActivity extends AppCompatActivity {
                         String currentDBPath = sqLiteManager.getDatabasePath();
                         File currentDB = new File(currentDBPath);
 
-                        // This overwrites the live database file in place with the picked file's
-                        // bytes, so every current note is replaced by the backup's contents.
+                        // Only an SQLite database replaces the notes; any other file is refused.
+                        byte[] header = new byte[16];
+                        try (InputStream in = getContentResolver().openInputStream(uri)) {
+                            new DataInputStream(in).readFully(header);
+                        }
+                        if (!new String(header, StandardCharsets.US_ASCII).equals("SQLite format 3\u0000")) {
+                            throw new IOException("not a database backup");
+                        }
+                        // The open connection is closed first, so none stays on the replaced file.
+                        sqLiteManager.closeDB();
+                        // This overwrites the database file with the picked file's bytes, so
+                        // every current note is replaced by the backup's contents.
                         try (InputStream in = getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(currentDB)) {
                             byte[] buf = new byte[1024];
                             int len;

@@ -209,10 +209,10 @@ public class SQLiteManager extends SQLiteOpenHelper {
         //database path
         String inFileName = mContext.getDatabasePath(DATABASE_NAME).toString();
 
-        try {
-            File dbFile = new File(inFileName);
-            FileInputStream fis = new FileInputStream(dbFile);
-            OutputStream output = new FileOutputStream(outFileName);
+        File dbFile = new File(inFileName);
+        // Both streams are closed on every path, also when opening or copying fails.
+        try (FileInputStream fis = new FileInputStream(dbFile);
+             OutputStream output = new FileOutputStream(outFileName)) {
             byte[] buffer = new byte[1024];
             int length;
 
@@ -239,10 +239,10 @@ public class SQLiteManager extends SQLiteOpenHelper {
      */
     public void importDB(String inFileName) {
         String outFileName = mContext.getDatabasePath(DATABASE_NAME).toString();
-        try {
-            File dbFile = new File(inFileName);
-            FileInputStream fis = new FileInputStream(dbFile);
-            OutputStream output = new FileOutputStream(outFileName);
+        File dbFile = new File(inFileName);
+        // Both streams are closed on every path, also when opening or copying fails.
+        try (FileInputStream fis = new FileInputStream(dbFile);
+             OutputStream output = new FileOutputStream(outFileName)) {
             byte[] buffer = new byte[1024];
             int length;
             while ((length = fis.read(buffer)) > 0) {

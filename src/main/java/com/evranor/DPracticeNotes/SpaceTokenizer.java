@@ -45,7 +45,8 @@ public final class SpaceTokenizer implements MultiAutoCompleteTextView.Tokenizer
             i--;
         }
 
-        if (i > 0 && text.charAt(i-1) == ' ') {
+        // Trailing spaces were skipped, so the text already ends with one.
+        if (i < text.length()) {
             return text;
         } else {
             if (text instanceof Spanned) {

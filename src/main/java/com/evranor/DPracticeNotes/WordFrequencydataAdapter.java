@@ -75,10 +75,9 @@ public class WordFrequencydataAdapter extends RecyclerView.Adapter<ItemTextViewH
 
             String frequency = wordFrequency.getValue().toString();
             holder.valueView.setText(frequency);
-        // Row 0 of the sorted list holds the top count. With max 8 and value 2, the width is
-        // 300*2/8 = 75 pixels, and integer division rounds down.
-        if(position == 0)
-            MaxFrequency = wordFrequency.getValue();
+        // Row 0 of the sorted list holds the top count, whichever row is bound. With max 8 and
+        // value 2, the width is 300*2/8 = 75 pixels, and integer division rounds down.
+            MaxFrequency = mWordandFrequencyList.get(0).getValue();
 
             // bar width is scaled relative to the first (highest) frequency
             if (MaxFrequency > 0)

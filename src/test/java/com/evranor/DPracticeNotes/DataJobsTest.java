@@ -2,6 +2,7 @@ package com.evranor.DPracticeNotes;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.widget.Spinner;
@@ -175,6 +176,28 @@ public class DataJobsTest {
         List<View> cells = cells(sheet.getDialog().findViewById(R.id.RVwordsfrequency));
         assertEquals(300, ((TextView) cells.get(0).findViewById(R.id.frequency)).getMaxWidth());
         assertEquals(100, ((TextView) cells.get(1).findViewById(R.id.frequency)).getMaxWidth());
+    }
+
+    /** A category counted while the sheet is scrolled past its top row sizes the bars by its own top count. */
+    @Test
+    public void j17_barsAfterAScrolledSwitchUseTheNewTopCount() {
+        BottomSheetDialogStats sheet = openStats();
+        RecyclerView list = sheet.getDialog().findViewById(R.id.RVwordsfrequency);
+        int row = cells(list).get(0).getHeight();
+        list.scrollToPosition(2);
+        layout(list, row);
+        sheet.getDialog().findViewById(R.id.ssStat).performClick();
+        layout(list, row);
+        assertNull(list.findViewHolderForAdapterPosition(0));
+        TextView bar = list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.frequency);
+        assertEquals("1", bar.getText().toString());
+        assertEquals(150, bar.getMaxWidth()); // Topspin=2 leads the shot selection counts
+    }
+
+    private static void layout(RecyclerView list, int height) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, height);
     }
 
     @Test

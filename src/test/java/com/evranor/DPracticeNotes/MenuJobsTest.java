@@ -138,6 +138,23 @@ public class MenuJobsTest {
         assertEquals(List.of("Practice Lakeside Courts / JAN 1 2024"), NotesJobsTest.rows(again));
     }
 
+    /** A picked file that is no database is refused, and the notes stay. */
+    @Test
+    public void j8_restoreRefusesAFileThatIsNoDatabase() throws Exception {
+        NotesJobsTest.storeNote(1, "Practice Lakeside Courts", "Lakeside Courts", "Practice");
+        ActivityController<MainActivity> app = startAccepted();
+        File text = new File(app.get().getCacheDir(), "notes.txt");
+        Files.writeString(text.toPath(), "Practice at Lakeside Courts, then a match.");
+
+        menu(app.get(), R.id.nav_restore);
+        IntentForResult picker = shadowOf(app.get()).getNextStartedActivityForResult();
+        shadowOf(app.get()).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(text)));
+        Ui.idle();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Restore failed"));
+
+        assertEquals(List.of("Practice Lakeside Courts / JAN 1 2024"), NotesJobsTest.rows(restart(app)));
+    }
+
     @Test
     public void j9_withoutNotesTheNewestBackupIsOfferedAndRestored() throws Exception {
         NotesJobsTest.storeNote(1, "Practice Lakeside Courts", "Lakeside Courts", "Practice");

@@ -214,6 +214,21 @@ public class NotesJobsTest {
         assertEquals(1, count("SELECT * FROM Note WHERE id = 1 AND opponent = ?", "Ben Carter"));
     }
 
+    /** An editor the system brings back in a new process, before any note is loaded, closes with a message. */
+    @Test
+    public void j4_editorForANoteNotLoadedClosesWithAMessage() throws Exception {
+        storeNote(1, "Practice Lakeside Courts", "Lakeside Courts", "Practice");
+        MainActivity main = Ui.start();
+        RecyclerView list = main.findViewById(R.id.recyclerview_transform);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent request = shadowOf(main).getNextStartedActivityForResult().intent;
+
+        MainActivity.noteArrayList.clear(); // a new process: MainActivity has loaded no note
+        AddNoteActivity editor = Robolectric.buildActivity(AddNoteActivity.class, request).setup().get();
+        assertTrue(editor.isFinishing());
+        assertEquals("Error: Note not found.", ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void j5_deleteAsksThenRemovesTheNoteAndItsFeedback() throws Exception {
         storeNote(1, "Practice Lakeside Courts", "Lakeside Courts", "Practice");

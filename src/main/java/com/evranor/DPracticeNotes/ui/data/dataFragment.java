@@ -222,7 +222,7 @@ public class dataFragment extends Fragment {
                 // not matter.
                 if     (item.getGeneralProblem()!=null && item.getGeneralProblem().toLowerCase().contains(Reasonwrongshotselection.toLowerCase())) {
                     filteredlist.add(item);
-                     }else if   (item.getFastFeedback()!=null &&item.getFastFeedback().toLowerCase().matches(".*wrong.*")&& item.getFastFeedback().toLowerCase().matches(".*selection.*|.*ss.*|.shot.*")) {
+                     }else if   (item.getFastFeedback()!=null &&item.getFastFeedback().toLowerCase().matches(".*wrong.*")&& item.getFastFeedback().toLowerCase().matches(".*selection.*|.*ss.*|.*shot.*")) {
                           filteredlist.add(item);
                 }
             }
@@ -268,7 +268,7 @@ public class dataFragment extends Fragment {
                     filteredlist.add(item);
                     skipsearchfastfeeback= true;
                 }
-                if (skipsearchfastfeeback == false && item.getFastFeedback()!=null && item.getFastFeedback().toLowerCase().matches(".*ue.*|.*unforced error.*")) {
+                if (skipsearchfastfeeback == false && item.getFastFeedback()!=null && item.getFastFeedback().toLowerCase().matches(".*\\bue\\b.*|.*unforced error.*")) {
                        filteredlist.add(item);
                 }
 
@@ -279,7 +279,7 @@ public class dataFragment extends Fragment {
                 // Forced errors are the misses whose position does contain "Defense".
                 if     (item.getPositionOnCourt()!=null && item.getResultMiss()!=null && item.getPositionOnCourt().contains("Defense") && !item.getResultMiss().equals("")) {
                     filteredlist.add(item);
-                }else if (item.getFastFeedback()!=null && item.getFastFeedback().toLowerCase().matches(".*forced error.*")) {
+                }else if (item.getFastFeedback()!=null && item.getFastFeedback().toLowerCase().matches(".*(?<!un)forced error.*")) {
                     filteredlist.add(item);
                 }
             }
@@ -429,6 +429,7 @@ public class dataFragment extends Fragment {
         // Drops the view references once the view is gone, since the fragment can outlive its
         // view.
         binding = null;
+        recyclerView = null;
     }
 
     @Override

@@ -130,7 +130,7 @@ public class TransformFragment extends Fragment {
             holder.textView.setText(holder_final_title);
             holder.dateView.setText(holder_final_date);
             holder.imageView.setImageDrawable(ResourcesCompat.getDrawable(holder.imageView.getResources(),
-                    drawables.get(random.nextInt(15)), null));
+                    drawables.get(random.nextInt(drawables.size())), null));
 
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
