@@ -2,6 +2,7 @@ package com.evranor.DPracticeNotes;
 
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.Toast;
 
 import java.io.IOException;
 import java.util.Map;
@@ -35,10 +36,11 @@ public final class DeleteConfirmClickListener implements DialogInterface.OnClick
 
         try {
             // Key and value must both be Strings or a cast throws ClassCastException. An
-            // IOException is only printed.
+            // IOException is printed and shown.
             owner.adapter.mOnItem.onDeleteClick(view, position, (String)entry.getKey(), (String)entry.getValue());
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(view.getContext(), "Delete failed: " + e.getMessage(), Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -3,6 +3,7 @@ package com.evranor.DPracticeNotes;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import java.io.IOException;
 import java.util.Map;
@@ -39,10 +40,11 @@ public final class SaveItemClickListener implements DialogInterface.OnClickListe
         String modifiedItem = input.getText().toString();
         try {
             // The entry key must be a String or this cast throws ClassCastException. An
-            // IOException is only printed to the stack trace.
+            // IOException is printed to the stack trace and shown.
             owner.adapter.mOnItem.onItemClick(view, position, (String)entry.getKey(), modifiedItem);
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(view.getContext(), "Save failed: " + e.getMessage(), Toast.LENGTH_LONG).show();
         }
     }
 }

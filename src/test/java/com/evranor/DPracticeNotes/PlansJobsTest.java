@@ -3,6 +3,7 @@ package com.evranor.DPracticeNotes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -25,7 +27,9 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -109,6 +113,33 @@ public class PlansJobsTest {
         assertTrue(text(planA, R.id.mTextViewOpponentislefty).startsWith("A lefty's slice serve"));
         assertEquals("", text(planA, R.id.mTextViewOpponentis1hbh));
         assertFalse(text(planA, R.id.mTextViewhandleweather).isEmpty());
+
+        // undone choices take their advice with them
+        opponent = page(plan, 2);
+        opponent.findViewById(R.id.checkBoxMoonball).performClick();
+        opponent.findViewById(R.id.checkBoxWeaknet).performClick();
+        opponent.findViewById(R.id.checkBoxoppislefty).performClick();
+        planA = page(plan, 4);
+        assertEquals("", text(planA, R.id.mTextViewspecialweapons));
+        assertEquals("", text(planA, R.id.mTextViewspecialweakness));
+        assertEquals("", text(planA, R.id.mTextViewOpponentislefty));
+    }
+
+    /** A turned screen shows the Opponent tab on views of the new activity, with its choices kept for Plan A. */
+    @Test
+    public void j19_turnedScreenKeepsTheOpponentsChoicesOnNewViews() {
+        MainActivity main = plans(Ui.start());
+        main.findViewById(R.id.textViewGameplan).performClick();
+        ActivityController<GameplanActivity> plan = Robolectric.buildActivity(GameplanActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup();
+        View before = page(plan.get(), 2);
+        before.findViewById(R.id.checkBoxMoonball).performClick();
+
+        plan.recreate();
+        View after = page(plan.get(), 2);
+        assertNotSame(before, after);
+        assertTrue(((CheckBox) after.findViewById(R.id.checkBoxMoonball)).isChecked());
+        assertTrue(text(page(plan.get(), 4), R.id.mTextViewspecialweapons).startsWith("[Moonball]"));
     }
 
     @Test
@@ -149,6 +180,9 @@ public class PlansJobsTest {
         assertEquals(10, list.getAdapter().getItemCount());
         assertNotNull(row(list, "Towel"));
         assertNull(row(list, "Sunscreen"));
+
+        page(plan, 1); // back on the tab, its list keeps one divider
+        assertEquals(1, ((RecyclerView) page(plan, 0).findViewById(R.id.RVchecklist)).getItemDecorationCount());
     }
 
     @Test

@@ -118,7 +118,8 @@ public class ChecklistFragment extends Fragment {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
-        recyclerView.addItemDecoration(dividerItemDecoration);
+        // The view is kept across resumes, so it gets its divider only once.
+        if (recyclerView.getItemDecorationCount() == 0) recyclerView.addItemDecoration(dividerItemDecoration);
 
         // Apply window insets to the list
         InsetsHelper.applyInsetsToRecyclerView(recyclerView);
@@ -215,6 +216,8 @@ public class ChecklistFragment extends Fragment {
             document = documentBuilder.parse(inputStream);
         } catch (SAXException e) {
             e.printStackTrace();
+        } finally {
+            inputStream.close();
         }
 
         Element em = document.createElement("ChecklistItem");
@@ -284,6 +287,8 @@ public class ChecklistFragment extends Fragment {
             document = documentBuilder.parse(inputStream);
         } catch (SAXException e) {
             e.printStackTrace();
+        } finally {
+            inputStream.close();
         }
 
         NodeList childNodes = document.getElementsByTagName("Checklist");
@@ -375,10 +380,9 @@ public class ChecklistFragment extends Fragment {
             // mkdirs returns false when the folder already exists; the result is not checked.
             boolean res = filesDir.mkdirs();
             AssetManager assetManager = this.getContext().getAssets();
-            try {
-                String fileName = "Lists.xml";
-                InputStream in = assetManager.open(fileName);
-                OutputStream out = new FileOutputStream(outFile);
+            String fileName = "Lists.xml";
+            try (InputStream in = assetManager.open(fileName);
+                 OutputStream out = new FileOutputStream(outFile)) {
                 byte[] buffer = new byte[1024];
                 // Copies in 1024-byte chunks until read returns -1 at end of stream. A failure
                 // part way is swallowed and can leave a partial file.
@@ -533,6 +537,12 @@ public class ChecklistFragment extends Fragment {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                if (in != null) in.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
 
     }

@@ -196,5 +196,12 @@ public class GameplanActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // OpponentFragment's shared view belongs to this activity, so a finished one lets it go.
+        if (isFinishing()) OpponentFragment.rootView = null;
+    }
+
 
 }

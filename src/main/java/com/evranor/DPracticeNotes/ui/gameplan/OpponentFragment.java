@@ -17,8 +17,8 @@ import com.evranor.DPracticeNotes.R;
 /**
  * Page for the "Opponent" tab. It mirrors the style, handedness and backhand selections into
  * GameplanActivity statics, and exposes the weapon and weakness lists through static getters.
- * rootView is static, so all instances share the first inflated view. The static getters work only
- * after that view exists; before then rootView is null and they throw.
+ * rootView is static, so all instances of one activity share its inflated view. The static getters
+ * work only after that view exists; before then rootView is null and they throw.
  */
 public class OpponentFragment extends Fragment {
     //声明View
@@ -58,7 +58,8 @@ public class OpponentFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        if (rootView == null) {
+        // A recreated or new activity gets its own view; the old one belongs to a destroyed activity.
+        if (rootView == null || rootView.getContext() != inflater.getContext()) {
             // 将布局文件转换为对应的view
             rootView = inflater.inflate(R.layout.fragment_opponent, container, false);
         }

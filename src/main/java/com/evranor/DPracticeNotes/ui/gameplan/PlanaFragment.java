@@ -123,6 +123,11 @@ public class PlanaFragment extends Fragment {
         String SpecialWeaknessname = "";
         String handletheSpecialWeakness = "";
         String handletheSpecialWeaknessname = "";
+        // Advice shows only for what is selected now, so that of undone selections is cleared.
+        ((TextView) rootView.findViewById(R.id.mTextViewspecialweapons)).setText("");
+        ((TextView) rootView.findViewById(R.id.mTextViewspecialweakness)).setText("");
+        ((TextView) rootView.findViewById(R.id.mTextViewOpponentislefty)).setText("");
+        ((TextView) rootView.findViewById(R.id.mTextViewOpponentis1hbh)).setText("");
         try {
             // 获取xmlpullparser对象
             org.xmlpull.v1.XmlPullParser parser = Xml.newPullParser();
@@ -206,7 +211,7 @@ public class PlanaFragment extends Fragment {
                             }
                         } else if ("Gameplantoleftyplayer".equals(parser.getName())) {
                             // Also syncs this page's checkbox to the flag. When the flag is off,
-                            // the advice view is left as it was.
+                            // the advice view stays empty.
                             if (oppislefty) {
                                 PlanA = parser.nextText();
                                 TextView mTextViewName = (TextView) rootView.findViewById(R.id.mTextViewOpponentislefty);
@@ -261,6 +266,12 @@ public class PlanaFragment extends Fragment {
         } catch (Exception e) {
             e.printStackTrace();
 
+        } finally {
+            try {
+                if (is != null) is.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
 
     }
