@@ -349,6 +349,7 @@ public class MainActivity extends AppCompatActivity {
                             // the copy, but views already on screen keep their old data until the
                             // app is relaunched, as the toast says.
                             sqLiteManager = SQLiteManager.instanceOfDatabase(this);
+                            noteArrayList.clear();
                             sqLiteManager.populateNoteListArray();
                             Toast.makeText(this, "Data restored successfully! Relaunch app to see changes", Toast.LENGTH_LONG).show();
                         }

@@ -31,6 +31,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -136,6 +137,31 @@ public class MenuJobsTest {
 
         MainActivity again = restart(app);
         assertEquals(List.of("Practice Lakeside Courts / JAN 1 2024"), NotesJobsTest.rows(again));
+    }
+
+    /** A note opened after a restore, before the app is relaunched, is the restored one. */
+    @Test
+    public void j8_noteOpenedAfterRestoreIsTheRestoredOne() throws Exception {
+        NotesJobsTest.storeNote(1, "Practice Lakeside Courts", "Lakeside Courts", "Practice");
+        ActivityController<MainActivity> app = startAccepted();
+        File backup = backup(app.get());
+        AddNoteActivity editor = openFirstNote(app.get());
+        ((TextView) editor.findViewById(R.id.Opponent)).setText("Ben Carter");
+        editor.findViewById(R.id.saveNote).performClick();
+
+        menu(app.get(), R.id.nav_restore);
+        IntentForResult picker = shadowOf(app.get()).getNextStartedActivityForResult();
+        shadowOf(app.get()).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(backup)));
+        Ui.idle();
+        editor = openFirstNote(app.get());
+        assertEquals("", ((TextView) editor.findViewById(R.id.Opponent)).getText().toString());
+    }
+
+    private static AddNoteActivity openFirstNote(MainActivity main) {
+        RecyclerView list = main.findViewById(R.id.recyclerview_transform);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent request = shadowOf(main).getNextStartedActivityForResult().intent;
+        return Robolectric.buildActivity(AddNoteActivity.class, request).setup().get();
     }
 
     /** A picked file that is no database is refused, and the notes stay. */
