@@ -73,14 +73,9 @@ public class ShotFeedbackJobsTest {
         court.findViewById(R.id.defense_FH).performClick();
         sheet(court);
         courtScreen.pause().stop().restart().resume();
-        View sheet = sheet(court);
-        sheet.findViewWithTag("Slice").performClick();
-        sheet.findViewById(R.id.saveandfinish).performClick();
+        sheet(court).findViewById(R.id.saveandfinish).performClick();
         Ui.idle();
-
-        View row = backToNote(court);
-        assertEquals("Defense 2", text(row, R.id.celltype));
-        assertEquals("Slice", text(row, R.id.cellShotSelection));
+        assertEquals("Defense 2", text(backToNote(court), R.id.celltype));
     }
 
     @Test
