@@ -77,6 +77,15 @@ public class MenuJobsTest {
         return chosen;
     }
 
+    /** Restore from the file the user picks in the document picker. */
+    private static void restore(MainActivity main, File picked) {
+        menu(main, R.id.nav_restore);
+        IntentForResult picker = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        Ui.idle();
+    }
+
     private static ActivityController<MainActivity> startAccepted() {
         ActivityController<MainActivity> app = StartAppTest.launch();
         Ui.idle();
@@ -128,11 +137,7 @@ public class MenuJobsTest {
         File backup = backup(app.get());
         NotesJobsTest.storeNote(2, "Match Hilltop Club", "Hilltop Club", "Match");
 
-        menu(app.get(), R.id.nav_restore);
-        IntentForResult picker = shadowOf(app.get()).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
-        shadowOf(app.get()).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(backup)));
-        Ui.idle();
+        restore(app.get(), backup);
         assertEquals("Data restored successfully! Relaunch app to see changes", ShadowToast.getTextOfLatestToast());
 
         MainActivity again = restart(app);
@@ -149,10 +154,7 @@ public class MenuJobsTest {
         ((TextView) editor.findViewById(R.id.Opponent)).setText("Ben Carter");
         editor.findViewById(R.id.saveNote).performClick();
 
-        menu(app.get(), R.id.nav_restore);
-        IntentForResult picker = shadowOf(app.get()).getNextStartedActivityForResult();
-        shadowOf(app.get()).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(backup)));
-        Ui.idle();
+        restore(app.get(), backup);
         editor = openFirstNote(app.get());
         assertEquals("", ((TextView) editor.findViewById(R.id.Opponent)).getText().toString());
     }
@@ -172,10 +174,7 @@ public class MenuJobsTest {
         File text = new File(app.get().getCacheDir(), "notes.txt");
         Files.writeString(text.toPath(), "Practice at Lakeside Courts, then a match.");
 
-        menu(app.get(), R.id.nav_restore);
-        IntentForResult picker = shadowOf(app.get()).getNextStartedActivityForResult();
-        shadowOf(app.get()).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(text)));
-        Ui.idle();
+        restore(app.get(), text);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Restore failed"));
 
         assertEquals(List.of("Practice Lakeside Courts / JAN 1 2024"), NotesJobsTest.rows(restart(app)));
