@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,85 +49,85 @@ public final class ActivityAddFeedbackGestureBinding {
       // holds the resource that was not found. This also gives id a definite value on every path
       // that reaches the throw.
       id = R.id.Defense;
-      TextView Defense = ViewFinder.find(R.id.Defense, rootView);
+      TextView Defense = ViewBindings.findChildViewById(rootView, R.id.Defense);
       if (Defense == null) {
         break missingId;
       }
 
       id = R.id.Defense_BH;
-      Button DefenseBH = ViewFinder.find(R.id.Defense_BH, rootView);
+      Button DefenseBH = ViewBindings.findChildViewById(rootView, R.id.Defense_BH);
       if (DefenseBH == null) {
         break missingId;
       }
 
       id = R.id.Defense_FH;
-      Button DefenseFH = ViewFinder.find(R.id.Defense_FH, rootView);
+      Button DefenseFH = ViewBindings.findChildViewById(rootView, R.id.Defense_FH);
       if (DefenseFH == null) {
         break missingId;
       }
 
       id = R.id.Finish;
-      TextView Finish = ViewFinder.find(R.id.Finish, rootView);
+      TextView Finish = ViewBindings.findChildViewById(rootView, R.id.Finish);
       if (Finish == null) {
         break missingId;
       }
 
       id = R.id.Finish_BH;
-      Button FinishBH = ViewFinder.find(R.id.Finish_BH, rootView);
+      Button FinishBH = ViewBindings.findChildViewById(rootView, R.id.Finish_BH);
       if (FinishBH == null) {
         break missingId;
       }
 
       id = R.id.Finish_FH;
-      Button FinishFH = ViewFinder.find(R.id.Finish_FH, rootView);
+      Button FinishFH = ViewBindings.findChildViewById(rootView, R.id.Finish_FH);
       if (FinishFH == null) {
         break missingId;
       }
 
       id = R.id.Neutral;
-      TextView Neutral = ViewFinder.find(R.id.Neutral, rootView);
+      TextView Neutral = ViewBindings.findChildViewById(rootView, R.id.Neutral);
       if (Neutral == null) {
         break missingId;
       }
 
       id = R.id.Neutral_BH;
-      Button NeutralBH = ViewFinder.find(R.id.Neutral_BH, rootView);
+      Button NeutralBH = ViewBindings.findChildViewById(rootView, R.id.Neutral_BH);
       if (NeutralBH == null) {
         break missingId;
       }
 
       id = R.id.Neutral_FH;
-      Button NeutralFH = ViewFinder.find(R.id.Neutral_FH, rootView);
+      Button NeutralFH = ViewBindings.findChildViewById(rootView, R.id.Neutral_FH);
       if (NeutralFH == null) {
         break missingId;
       }
 
       id = R.id.Offense;
-      TextView Offense = ViewFinder.find(R.id.Offense, rootView);
+      TextView Offense = ViewBindings.findChildViewById(rootView, R.id.Offense);
       if (Offense == null) {
         break missingId;
       }
 
       id = R.id.Offense_FH;
-      Button OffenseFH = ViewFinder.find(R.id.Offense_FH, rootView);
+      Button OffenseFH = ViewBindings.findChildViewById(rootView, R.id.Offense_FH);
       if (OffenseFH == null) {
         break missingId;
       }
 
       id = R.id.Tennisball;
-      FloatingActionButton Tennisball = ViewFinder.find(R.id.Tennisball, rootView);
+      FloatingActionButton Tennisball = ViewBindings.findChildViewById(rootView, R.id.Tennisball);
       if (Tennisball == null) {
         break missingId;
       }
 
       id = R.id.buttonSetPotrait;
-      Button buttonSetPotrait = ViewFinder.find(R.id.buttonSetPotrait, rootView);
+      Button buttonSetPotrait = ViewBindings.findChildViewById(rootView, R.id.buttonSetPotrait);
       if (buttonSetPotrait == null) {
         break missingId;
       }
 
       id = R.id.colors;
-      ImageButton colors = ViewFinder.find(R.id.colors, rootView);
+      ImageButton colors = ViewBindings.findChildViewById(rootView, R.id.colors);
       if (colors == null) {
         break missingId;
       }
@@ -141,13 +141,13 @@ public final class ActivityAddFeedbackGestureBinding {
       // both must exist in the layout. Merging or renaming one of them in the XML makes the other
       // lookup fail.
       id = R.id.defense_BH;
-      Button defenseBH = ViewFinder.find(R.id.defense_BH, rootView);
+      Button defenseBH = ViewBindings.findChildViewById(rootView, R.id.defense_BH);
       if (defenseBH == null) {
         break missingId;
       }
 
       id = R.id.defense_FH;
-      Button defenseFH = ViewFinder.find(R.id.defense_FH, rootView);
+      Button defenseFH = ViewBindings.findChildViewById(rootView, R.id.defense_FH);
       if (defenseFH == null) {
         break missingId;
       }
@@ -156,583 +156,583 @@ public final class ActivityAddFeedbackGestureBinding {
       // checked on its own, so removing one from the layout breaks binding even when its siblings
       // remain.
       id = R.id.defense_FH3;
-      Button defenseFH3 = ViewFinder.find(R.id.defense_FH3, rootView);
+      Button defenseFH3 = ViewBindings.findChildViewById(rootView, R.id.defense_FH3);
       if (defenseFH3 == null) {
         break missingId;
       }
 
       id = R.id.finish;
-      TextView finish = ViewFinder.find(R.id.finish, rootView);
+      TextView finish = ViewBindings.findChildViewById(rootView, R.id.finish);
       if (finish == null) {
         break missingId;
       }
 
       id = R.id.finish2;
-      TextView finish2 = ViewFinder.find(R.id.finish2, rootView);
+      TextView finish2 = ViewBindings.findChildViewById(rootView, R.id.finish2);
       if (finish2 == null) {
         break missingId;
       }
 
       id = R.id.finish3;
-      TextView finish3 = ViewFinder.find(R.id.finish3, rootView);
+      TextView finish3 = ViewBindings.findChildViewById(rootView, R.id.finish3);
       if (finish3 == null) {
         break missingId;
       }
 
       id = R.id.finish4;
-      TextView finish4 = ViewFinder.find(R.id.finish4, rootView);
+      TextView finish4 = ViewBindings.findChildViewById(rootView, R.id.finish4);
       if (finish4 == null) {
         break missingId;
       }
 
       id = R.id.finish_BH;
-      Button finishBH = ViewFinder.find(R.id.finish_BH, rootView);
+      Button finishBH = ViewBindings.findChildViewById(rootView, R.id.finish_BH);
       if (finishBH == null) {
         break missingId;
       }
 
       id = R.id.finish_FH;
-      Button finishFH = ViewFinder.find(R.id.finish_FH, rootView);
+      Button finishFH = ViewBindings.findChildViewById(rootView, R.id.finish_FH);
       if (finishFH == null) {
         break missingId;
       }
 
       id = R.id.finish_FH2;
-      Button finishFH2 = ViewFinder.find(R.id.finish_FH2, rootView);
+      Button finishFH2 = ViewBindings.findChildViewById(rootView, R.id.finish_FH2);
       if (finishFH2 == null) {
         break missingId;
       }
 
       id = R.id.goback2;
-      ImageView goback2 = ViewFinder.find(R.id.goback2, rootView);
+      ImageView goback2 = ViewBindings.findChildViewById(rootView, R.id.goback2);
       if (goback2 == null) {
         break missingId;
       }
 
       id = R.id.homebutton;
-      FloatingActionButton homebutton = ViewFinder.find(R.id.homebutton, rootView);
+      FloatingActionButton homebutton = ViewBindings.findChildViewById(rootView, R.id.homebutton);
       if (homebutton == null) {
         break missingId;
       }
 
       id = R.id.imageButton;
-      ImageButton imageButton = ViewFinder.find(R.id.imageButton, rootView);
+      ImageButton imageButton = ViewBindings.findChildViewById(rootView, R.id.imageButton);
       if (imageButton == null) {
         break missingId;
       }
 
       id = R.id.imageView1000;
-      ImageView imageView1000 = ViewFinder.find(R.id.imageView1000, rootView);
+      ImageView imageView1000 = ViewBindings.findChildViewById(rootView, R.id.imageView1000);
       if (imageView1000 == null) {
         break missingId;
       }
 
       id = R.id.imageView11;
-      ImageView imageView11 = ViewFinder.find(R.id.imageView11, rootView);
+      ImageView imageView11 = ViewBindings.findChildViewById(rootView, R.id.imageView11);
       if (imageView11 == null) {
         break missingId;
       }
 
       id = R.id.imageView1100;
-      ImageView imageView1100 = ViewFinder.find(R.id.imageView1100, rootView);
+      ImageView imageView1100 = ViewBindings.findChildViewById(rootView, R.id.imageView1100);
       if (imageView1100 == null) {
         break missingId;
       }
 
       id = R.id.imageView1200;
-      ImageView imageView1200 = ViewFinder.find(R.id.imageView1200, rootView);
+      ImageView imageView1200 = ViewBindings.findChildViewById(rootView, R.id.imageView1200);
       if (imageView1200 == null) {
         break missingId;
       }
 
       id = R.id.imageView1300;
-      ImageView imageView1300 = ViewFinder.find(R.id.imageView1300, rootView);
+      ImageView imageView1300 = ViewBindings.findChildViewById(rootView, R.id.imageView1300);
       if (imageView1300 == null) {
         break missingId;
       }
 
       id = R.id.imageView1400;
-      ImageView imageView1400 = ViewFinder.find(R.id.imageView1400, rootView);
+      ImageView imageView1400 = ViewBindings.findChildViewById(rootView, R.id.imageView1400);
       if (imageView1400 == null) {
         break missingId;
       }
 
       id = R.id.imageView1500;
-      ImageView imageView1500 = ViewFinder.find(R.id.imageView1500, rootView);
+      ImageView imageView1500 = ViewBindings.findChildViewById(rootView, R.id.imageView1500);
       if (imageView1500 == null) {
         break missingId;
       }
 
       id = R.id.imageView16;
-      ImageView imageView16 = ViewFinder.find(R.id.imageView16, rootView);
+      ImageView imageView16 = ViewBindings.findChildViewById(rootView, R.id.imageView16);
       if (imageView16 == null) {
         break missingId;
       }
 
       id = R.id.imageView1600;
-      ImageView imageView1600 = ViewFinder.find(R.id.imageView1600, rootView);
+      ImageView imageView1600 = ViewBindings.findChildViewById(rootView, R.id.imageView1600);
       if (imageView1600 == null) {
         break missingId;
       }
 
       id = R.id.imageView1700;
-      ImageView imageView1700 = ViewFinder.find(R.id.imageView1700, rootView);
+      ImageView imageView1700 = ViewBindings.findChildViewById(rootView, R.id.imageView1700);
       if (imageView1700 == null) {
         break missingId;
       }
 
       id = R.id.imageView1800;
-      ImageView imageView1800 = ViewFinder.find(R.id.imageView1800, rootView);
+      ImageView imageView1800 = ViewBindings.findChildViewById(rootView, R.id.imageView1800);
       if (imageView1800 == null) {
         break missingId;
       }
 
       id = R.id.imageView1900;
-      ImageView imageView1900 = ViewFinder.find(R.id.imageView1900, rootView);
+      ImageView imageView1900 = ViewBindings.findChildViewById(rootView, R.id.imageView1900);
       if (imageView1900 == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = ViewFinder.find(R.id.imageView2, rootView);
+      ImageView imageView2 = ViewBindings.findChildViewById(rootView, R.id.imageView2);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.imageView2000;
-      ImageView imageView2000 = ViewFinder.find(R.id.imageView2000, rootView);
+      ImageView imageView2000 = ViewBindings.findChildViewById(rootView, R.id.imageView2000);
       if (imageView2000 == null) {
         break missingId;
       }
 
       id = R.id.imageView2100;
-      ImageView imageView2100 = ViewFinder.find(R.id.imageView2100, rootView);
+      ImageView imageView2100 = ViewBindings.findChildViewById(rootView, R.id.imageView2100);
       if (imageView2100 == null) {
         break missingId;
       }
 
       id = R.id.imageView2200;
-      ImageView imageView2200 = ViewFinder.find(R.id.imageView2200, rootView);
+      ImageView imageView2200 = ViewBindings.findChildViewById(rootView, R.id.imageView2200);
       if (imageView2200 == null) {
         break missingId;
       }
 
       id = R.id.imageView2300;
-      ImageView imageView2300 = ViewFinder.find(R.id.imageView2300, rootView);
+      ImageView imageView2300 = ViewBindings.findChildViewById(rootView, R.id.imageView2300);
       if (imageView2300 == null) {
         break missingId;
       }
 
       id = R.id.imageView2400;
-      ImageView imageView2400 = ViewFinder.find(R.id.imageView2400, rootView);
+      ImageView imageView2400 = ViewBindings.findChildViewById(rootView, R.id.imageView2400);
       if (imageView2400 == null) {
         break missingId;
       }
 
       id = R.id.imageView2500;
-      ImageView imageView2500 = ViewFinder.find(R.id.imageView2500, rootView);
+      ImageView imageView2500 = ViewBindings.findChildViewById(rootView, R.id.imageView2500);
       if (imageView2500 == null) {
         break missingId;
       }
 
       id = R.id.imageView2600;
-      ImageView imageView2600 = ViewFinder.find(R.id.imageView2600, rootView);
+      ImageView imageView2600 = ViewBindings.findChildViewById(rootView, R.id.imageView2600);
       if (imageView2600 == null) {
         break missingId;
       }
 
       id = R.id.imageView2700;
-      ImageView imageView2700 = ViewFinder.find(R.id.imageView2700, rootView);
+      ImageView imageView2700 = ViewBindings.findChildViewById(rootView, R.id.imageView2700);
       if (imageView2700 == null) {
         break missingId;
       }
 
       id = R.id.imageView2800;
-      ImageView imageView2800 = ViewFinder.find(R.id.imageView2800, rootView);
+      ImageView imageView2800 = ViewBindings.findChildViewById(rootView, R.id.imageView2800);
       if (imageView2800 == null) {
         break missingId;
       }
 
       id = R.id.imageView2900;
-      ImageView imageView2900 = ViewFinder.find(R.id.imageView2900, rootView);
+      ImageView imageView2900 = ViewBindings.findChildViewById(rootView, R.id.imageView2900);
       if (imageView2900 == null) {
         break missingId;
       }
 
       id = R.id.imageView3000;
-      ImageView imageView3000 = ViewFinder.find(R.id.imageView3000, rootView);
+      ImageView imageView3000 = ViewBindings.findChildViewById(rootView, R.id.imageView3000);
       if (imageView3000 == null) {
         break missingId;
       }
 
       id = R.id.imageView3100;
-      ImageView imageView3100 = ViewFinder.find(R.id.imageView3100, rootView);
+      ImageView imageView3100 = ViewBindings.findChildViewById(rootView, R.id.imageView3100);
       if (imageView3100 == null) {
         break missingId;
       }
 
       id = R.id.imageView3200;
-      ImageView imageView3200 = ViewFinder.find(R.id.imageView3200, rootView);
+      ImageView imageView3200 = ViewBindings.findChildViewById(rootView, R.id.imageView3200);
       if (imageView3200 == null) {
         break missingId;
       }
 
       id = R.id.imageView3300;
-      ImageView imageView3300 = ViewFinder.find(R.id.imageView3300, rootView);
+      ImageView imageView3300 = ViewBindings.findChildViewById(rootView, R.id.imageView3300);
       if (imageView3300 == null) {
         break missingId;
       }
 
       id = R.id.imageView3400;
-      ImageView imageView3400 = ViewFinder.find(R.id.imageView3400, rootView);
+      ImageView imageView3400 = ViewBindings.findChildViewById(rootView, R.id.imageView3400);
       if (imageView3400 == null) {
         break missingId;
       }
 
       id = R.id.imageView3500;
-      ImageView imageView3500 = ViewFinder.find(R.id.imageView3500, rootView);
+      ImageView imageView3500 = ViewBindings.findChildViewById(rootView, R.id.imageView3500);
       if (imageView3500 == null) {
         break missingId;
       }
 
       id = R.id.imageView3800;
-      ImageView imageView3800 = ViewFinder.find(R.id.imageView3800, rootView);
+      ImageView imageView3800 = ViewBindings.findChildViewById(rootView, R.id.imageView3800);
       if (imageView3800 == null) {
         break missingId;
       }
 
       id = R.id.imageView3900;
-      ImageView imageView3900 = ViewFinder.find(R.id.imageView3900, rootView);
+      ImageView imageView3900 = ViewBindings.findChildViewById(rootView, R.id.imageView3900);
       if (imageView3900 == null) {
         break missingId;
       }
 
       id = R.id.imageView4;
-      ImageView imageView4 = ViewFinder.find(R.id.imageView4, rootView);
+      ImageView imageView4 = ViewBindings.findChildViewById(rootView, R.id.imageView4);
       if (imageView4 == null) {
         break missingId;
       }
 
       id = R.id.imageView4000;
-      ImageView imageView4000 = ViewFinder.find(R.id.imageView4000, rootView);
+      ImageView imageView4000 = ViewBindings.findChildViewById(rootView, R.id.imageView4000);
       if (imageView4000 == null) {
         break missingId;
       }
 
       id = R.id.imageView4100;
-      ImageView imageView4100 = ViewFinder.find(R.id.imageView4100, rootView);
+      ImageView imageView4100 = ViewBindings.findChildViewById(rootView, R.id.imageView4100);
       if (imageView4100 == null) {
         break missingId;
       }
 
       id = R.id.imageView4200;
-      ImageView imageView4200 = ViewFinder.find(R.id.imageView4200, rootView);
+      ImageView imageView4200 = ViewBindings.findChildViewById(rootView, R.id.imageView4200);
       if (imageView4200 == null) {
         break missingId;
       }
 
       id = R.id.imageView4300;
-      ImageView imageView4300 = ViewFinder.find(R.id.imageView4300, rootView);
+      ImageView imageView4300 = ViewBindings.findChildViewById(rootView, R.id.imageView4300);
       if (imageView4300 == null) {
         break missingId;
       }
 
       id = R.id.imageView4400;
-      ImageView imageView4400 = ViewFinder.find(R.id.imageView4400, rootView);
+      ImageView imageView4400 = ViewBindings.findChildViewById(rootView, R.id.imageView4400);
       if (imageView4400 == null) {
         break missingId;
       }
 
       id = R.id.imageView4500;
-      ImageView imageView4500 = ViewFinder.find(R.id.imageView4500, rootView);
+      ImageView imageView4500 = ViewBindings.findChildViewById(rootView, R.id.imageView4500);
       if (imageView4500 == null) {
         break missingId;
       }
 
       id = R.id.imageView4600;
-      ImageView imageView4600 = ViewFinder.find(R.id.imageView4600, rootView);
+      ImageView imageView4600 = ViewBindings.findChildViewById(rootView, R.id.imageView4600);
       if (imageView4600 == null) {
         break missingId;
       }
 
       id = R.id.imageView4700;
-      ImageView imageView4700 = ViewFinder.find(R.id.imageView4700, rootView);
+      ImageView imageView4700 = ViewBindings.findChildViewById(rootView, R.id.imageView4700);
       if (imageView4700 == null) {
         break missingId;
       }
 
       id = R.id.imageView4800;
-      ImageView imageView4800 = ViewFinder.find(R.id.imageView4800, rootView);
+      ImageView imageView4800 = ViewBindings.findChildViewById(rootView, R.id.imageView4800);
       if (imageView4800 == null) {
         break missingId;
       }
 
       id = R.id.imageView4900;
-      ImageView imageView4900 = ViewFinder.find(R.id.imageView4900, rootView);
+      ImageView imageView4900 = ViewBindings.findChildViewById(rootView, R.id.imageView4900);
       if (imageView4900 == null) {
         break missingId;
       }
 
       id = R.id.imageView5;
-      ImageView imageView5 = ViewFinder.find(R.id.imageView5, rootView);
+      ImageView imageView5 = ViewBindings.findChildViewById(rootView, R.id.imageView5);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = R.id.imageView5000;
-      ImageView imageView5000 = ViewFinder.find(R.id.imageView5000, rootView);
+      ImageView imageView5000 = ViewBindings.findChildViewById(rootView, R.id.imageView5000);
       if (imageView5000 == null) {
         break missingId;
       }
 
       id = R.id.imageView5100;
-      ImageView imageView5100 = ViewFinder.find(R.id.imageView5100, rootView);
+      ImageView imageView5100 = ViewBindings.findChildViewById(rootView, R.id.imageView5100);
       if (imageView5100 == null) {
         break missingId;
       }
 
       id = R.id.imageView5200;
-      ImageView imageView5200 = ViewFinder.find(R.id.imageView5200, rootView);
+      ImageView imageView5200 = ViewBindings.findChildViewById(rootView, R.id.imageView5200);
       if (imageView5200 == null) {
         break missingId;
       }
 
       id = R.id.imageView5300;
-      ImageView imageView5300 = ViewFinder.find(R.id.imageView5300, rootView);
+      ImageView imageView5300 = ViewBindings.findChildViewById(rootView, R.id.imageView5300);
       if (imageView5300 == null) {
         break missingId;
       }
 
       id = R.id.imageView5400;
-      ImageView imageView5400 = ViewFinder.find(R.id.imageView5400, rootView);
+      ImageView imageView5400 = ViewBindings.findChildViewById(rootView, R.id.imageView5400);
       if (imageView5400 == null) {
         break missingId;
       }
 
       id = R.id.imageView5500;
-      ImageView imageView5500 = ViewFinder.find(R.id.imageView5500, rootView);
+      ImageView imageView5500 = ViewBindings.findChildViewById(rootView, R.id.imageView5500);
       if (imageView5500 == null) {
         break missingId;
       }
 
       id = R.id.imageView5600;
-      ImageView imageView5600 = ViewFinder.find(R.id.imageView5600, rootView);
+      ImageView imageView5600 = ViewBindings.findChildViewById(rootView, R.id.imageView5600);
       if (imageView5600 == null) {
         break missingId;
       }
 
       id = R.id.imageView5700;
-      ImageView imageView5700 = ViewFinder.find(R.id.imageView5700, rootView);
+      ImageView imageView5700 = ViewBindings.findChildViewById(rootView, R.id.imageView5700);
       if (imageView5700 == null) {
         break missingId;
       }
 
       id = R.id.imageView5800;
-      ImageView imageView5800 = ViewFinder.find(R.id.imageView5800, rootView);
+      ImageView imageView5800 = ViewBindings.findChildViewById(rootView, R.id.imageView5800);
       if (imageView5800 == null) {
         break missingId;
       }
 
       id = R.id.imageView5900;
-      ImageView imageView5900 = ViewFinder.find(R.id.imageView5900, rootView);
+      ImageView imageView5900 = ViewBindings.findChildViewById(rootView, R.id.imageView5900);
       if (imageView5900 == null) {
         break missingId;
       }
 
       id = R.id.imageView6;
-      ImageView imageView6 = ViewFinder.find(R.id.imageView6, rootView);
+      ImageView imageView6 = ViewBindings.findChildViewById(rootView, R.id.imageView6);
       if (imageView6 == null) {
         break missingId;
       }
 
       id = R.id.imageView6000;
-      ImageView imageView6000 = ViewFinder.find(R.id.imageView6000, rootView);
+      ImageView imageView6000 = ViewBindings.findChildViewById(rootView, R.id.imageView6000);
       if (imageView6000 == null) {
         break missingId;
       }
 
       id = R.id.imageView6100;
-      ImageView imageView6100 = ViewFinder.find(R.id.imageView6100, rootView);
+      ImageView imageView6100 = ViewBindings.findChildViewById(rootView, R.id.imageView6100);
       if (imageView6100 == null) {
         break missingId;
       }
 
       id = R.id.imageView6200;
-      ImageView imageView6200 = ViewFinder.find(R.id.imageView6200, rootView);
+      ImageView imageView6200 = ViewBindings.findChildViewById(rootView, R.id.imageView6200);
       if (imageView6200 == null) {
         break missingId;
       }
 
       id = R.id.imageView6300;
-      ImageView imageView6300 = ViewFinder.find(R.id.imageView6300, rootView);
+      ImageView imageView6300 = ViewBindings.findChildViewById(rootView, R.id.imageView6300);
       if (imageView6300 == null) {
         break missingId;
       }
 
       id = R.id.imageView6400;
-      ImageView imageView6400 = ViewFinder.find(R.id.imageView6400, rootView);
+      ImageView imageView6400 = ViewBindings.findChildViewById(rootView, R.id.imageView6400);
       if (imageView6400 == null) {
         break missingId;
       }
 
       id = R.id.imageView6500;
-      ImageView imageView6500 = ViewFinder.find(R.id.imageView6500, rootView);
+      ImageView imageView6500 = ViewBindings.findChildViewById(rootView, R.id.imageView6500);
       if (imageView6500 == null) {
         break missingId;
       }
 
       id = R.id.imageView6600;
-      ImageView imageView6600 = ViewFinder.find(R.id.imageView6600, rootView);
+      ImageView imageView6600 = ViewBindings.findChildViewById(rootView, R.id.imageView6600);
       if (imageView6600 == null) {
         break missingId;
       }
 
       id = R.id.imageView6700;
-      ImageView imageView6700 = ViewFinder.find(R.id.imageView6700, rootView);
+      ImageView imageView6700 = ViewBindings.findChildViewById(rootView, R.id.imageView6700);
       if (imageView6700 == null) {
         break missingId;
       }
 
       id = R.id.imageView6800;
-      ImageView imageView6800 = ViewFinder.find(R.id.imageView6800, rootView);
+      ImageView imageView6800 = ViewBindings.findChildViewById(rootView, R.id.imageView6800);
       if (imageView6800 == null) {
         break missingId;
       }
 
       id = R.id.imageView8;
-      ImageView imageView8 = ViewFinder.find(R.id.imageView8, rootView);
+      ImageView imageView8 = ViewBindings.findChildViewById(rootView, R.id.imageView8);
       if (imageView8 == null) {
         break missingId;
       }
 
       id = R.id.imageView9;
-      ImageView imageView9 = ViewFinder.find(R.id.imageView9, rootView);
+      ImageView imageView9 = ViewBindings.findChildViewById(rootView, R.id.imageView9);
       if (imageView9 == null) {
         break missingId;
       }
 
       id = R.id.mygameScore;
-      TextView mygameScore = ViewFinder.find(R.id.mygameScore, rootView);
+      TextView mygameScore = ViewBindings.findChildViewById(rootView, R.id.mygameScore);
       if (mygameScore == null) {
         break missingId;
       }
 
       id = R.id.neutral_BH;
-      Button neutralBH = ViewFinder.find(R.id.neutral_BH, rootView);
+      Button neutralBH = ViewBindings.findChildViewById(rootView, R.id.neutral_BH);
       if (neutralBH == null) {
         break missingId;
       }
 
       id = R.id.neutral_FH;
-      Button neutralFH = ViewFinder.find(R.id.neutral_FH, rootView);
+      Button neutralFH = ViewBindings.findChildViewById(rootView, R.id.neutral_FH);
       if (neutralFH == null) {
         break missingId;
       }
 
       id = R.id.neutral_FH2;
-      Button neutralFH2 = ViewFinder.find(R.id.neutral_FH2, rootView);
+      Button neutralFH2 = ViewBindings.findChildViewById(rootView, R.id.neutral_FH2);
       if (neutralFH2 == null) {
         break missingId;
       }
 
       id = R.id.offense_FH;
-      Button offenseFH = ViewFinder.find(R.id.offense_FH, rootView);
+      Button offenseFH = ViewBindings.findChildViewById(rootView, R.id.offense_FH);
       if (offenseFH == null) {
         break missingId;
       }
 
       id = R.id.offense_FH2;
-      Button offenseFH2 = ViewFinder.find(R.id.offense_FH2, rootView);
+      Button offenseFH2 = ViewBindings.findChildViewById(rootView, R.id.offense_FH2);
       if (offenseFH2 == null) {
         break missingId;
       }
 
       id = R.id.offense_FH3;
-      Button offenseFH3 = ViewFinder.find(R.id.offense_FH3, rootView);
+      Button offenseFH3 = ViewBindings.findChildViewById(rootView, R.id.offense_FH3);
       if (offenseFH3 == null) {
         break missingId;
       }
 
       id = R.id.offense_FH4;
-      Button offenseFH4 = ViewFinder.find(R.id.offense_FH4, rootView);
+      Button offenseFH4 = ViewBindings.findChildViewById(rootView, R.id.offense_FH4);
       if (offenseFH4 == null) {
         break missingId;
       }
 
       id = R.id.oppgameScore;
-      TextView oppgameScore = ViewFinder.find(R.id.oppgameScore, rootView);
+      TextView oppgameScore = ViewBindings.findChildViewById(rootView, R.id.oppgameScore);
       if (oppgameScore == null) {
         break missingId;
       }
 
       id = R.id.pointScore2;
-      TextView pointScore2 = ViewFinder.find(R.id.pointScore2, rootView);
+      TextView pointScore2 = ViewBindings.findChildViewById(rootView, R.id.pointScore2);
       if (pointScore2 == null) {
         break missingId;
       }
 
       id = R.id.pointScore4;
-      TextView pointScore4 = ViewFinder.find(R.id.pointScore4, rootView);
+      TextView pointScore4 = ViewBindings.findChildViewById(rootView, R.id.pointScore4);
       if (pointScore4 == null) {
         break missingId;
       }
 
       id = R.id.shotStatus;
-      TextView shotStatus = ViewFinder.find(R.id.shotStatus, rootView);
+      TextView shotStatus = ViewBindings.findChildViewById(rootView, R.id.shotStatus);
       if (shotStatus == null) {
         break missingId;
       }
 
       id = R.id.shotStatus1streturn;
-      TextView shotStatus1streturn = ViewFinder.find(R.id.shotStatus1streturn, rootView);
+      TextView shotStatus1streturn = ViewBindings.findChildViewById(rootView, R.id.shotStatus1streturn);
       if (shotStatus1streturn == null) {
         break missingId;
       }
 
       id = R.id.shotStatus1stserve;
-      TextView shotStatus1stserve = ViewFinder.find(R.id.shotStatus1stserve, rootView);
+      TextView shotStatus1stserve = ViewBindings.findChildViewById(rootView, R.id.shotStatus1stserve);
       if (shotStatus1stserve == null) {
         break missingId;
       }
 
       id = R.id.shotStatus2ndreturn;
-      TextView shotStatus2ndreturn = ViewFinder.find(R.id.shotStatus2ndreturn, rootView);
+      TextView shotStatus2ndreturn = ViewBindings.findChildViewById(rootView, R.id.shotStatus2ndreturn);
       if (shotStatus2ndreturn == null) {
         break missingId;
       }
 
       id = R.id.shotStatus2ndserve;
-      TextView shotStatus2ndserve = ViewFinder.find(R.id.shotStatus2ndserve, rootView);
+      TextView shotStatus2ndserve = ViewBindings.findChildViewById(rootView, R.id.shotStatus2ndserve);
       if (shotStatus2ndserve == null) {
         break missingId;
       }
 
       id = R.id.tableLayout;
-      TableLayout tableLayout = ViewFinder.find(R.id.tableLayout, rootView);
+      TableLayout tableLayout = ViewBindings.findChildViewById(rootView, R.id.tableLayout);
       if (tableLayout == null) {
         break missingId;
       }
 
       id = R.id.tennisball_1stReturn;
-      FloatingActionButton tennisball_1stReturn = ViewFinder.find(R.id.tennisball_1stReturn, rootView);
+      FloatingActionButton tennisball_1stReturn = ViewBindings.findChildViewById(rootView, R.id.tennisball_1stReturn);
       if (tennisball_1stReturn == null) {
         break missingId;
       }
 
       id = R.id.tennisball_1stserve;
-      FloatingActionButton tennisball_1stserve = ViewFinder.find(R.id.tennisball_1stserve, rootView);
+      FloatingActionButton tennisball_1stserve = ViewBindings.findChildViewById(rootView, R.id.tennisball_1stserve);
       if (tennisball_1stserve == null) {
         break missingId;
       }
 
       id = R.id.tennisball_2ndReturn;
-      FloatingActionButton tennisball_2ndReturn = ViewFinder.find(R.id.tennisball_2ndReturn, rootView);
+      FloatingActionButton tennisball_2ndReturn = ViewBindings.findChildViewById(rootView, R.id.tennisball_2ndReturn);
       if (tennisball_2ndReturn == null) {
         break missingId;
       }
 
       id = R.id.tennisball_2ndserve;
-      FloatingActionButton tennisball_2ndserve = ViewFinder.find(R.id.tennisball_2ndserve, rootView);
+      FloatingActionButton tennisball_2ndserve = ViewBindings.findChildViewById(rootView, R.id.tennisball_2ndserve);
       if (tennisball_2ndserve == null) {
         break missingId;
       }

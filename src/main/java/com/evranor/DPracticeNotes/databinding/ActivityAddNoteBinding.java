@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,83 +30,83 @@ public final class ActivityAddNoteBinding {
     id = R.id.FeedbackRecyclerView;
     // Each lookup follows the same pattern: set id, find the view, nest on non-null. A new view
     // must keep that order, or the error will name the wrong view.
-    RecyclerView FeedbackRecyclerView = ViewFinder.find(R.id.FeedbackRecyclerView, rootView);
+    RecyclerView FeedbackRecyclerView = ViewBindings.findChildViewById(rootView, R.id.FeedbackRecyclerView);
     if (FeedbackRecyclerView != null) {
       id = R.id.Feedbackinfo;
-      TextView Feedbackinfo = ViewFinder.find(R.id.Feedbackinfo, rootView);
+      TextView Feedbackinfo = ViewBindings.findChildViewById(rootView, R.id.Feedbackinfo);
       if (Feedbackinfo != null) {
         id = R.id.Linlayoutforinfo;
-        LinearLayout Linlayoutforinfo = ViewFinder.find(R.id.Linlayoutforinfo, rootView);
+        LinearLayout Linlayoutforinfo = ViewBindings.findChildViewById(rootView, R.id.Linlayoutforinfo);
         if (Linlayoutforinfo != null) {
           id = R.id.Notelevelinfo;
-          LinearLayout Notelevelinfo = ViewFinder.find(R.id.Notelevelinfo, rootView);
+          LinearLayout Notelevelinfo = ViewBindings.findChildViewById(rootView, R.id.Notelevelinfo);
           if (Notelevelinfo != null) {
             id = R.id.Opponent;
-            MultiAutoCompleteTextView Opponent = ViewFinder.find(R.id.Opponent, rootView);
+            MultiAutoCompleteTextView Opponent = ViewBindings.findChildViewById(rootView, R.id.Opponent);
             if (Opponent != null) {
               id = R.id.Practiceinfo;
-              TextView Practiceinfo = ViewFinder.find(R.id.Practiceinfo, rootView);
+              TextView Practiceinfo = ViewBindings.findChildViewById(rootView, R.id.Practiceinfo);
               if (Practiceinfo != null) {
                 // The root is cast rather than looked up, so it has no null check and id is not
                 // set for it. A root that is not a LinearLayout fails here with a
                 // ClassCastException.
                 LinearLayout Rootlinearlayout = (LinearLayout) rootView;
                 id = R.id.Rootlinearlayout2;
-                LinearLayout Rootlinearlayout2 = ViewFinder.find(R.id.Rootlinearlayout2, rootView);
+                LinearLayout Rootlinearlayout2 = ViewBindings.findChildViewById(rootView, R.id.Rootlinearlayout2);
                 if (Rootlinearlayout2 != null) {
                   id = R.id.addKeypointButton;
-                  Button addKeypointButton = ViewFinder.find(R.id.addKeypointButton, rootView);
+                  Button addKeypointButton = ViewBindings.findChildViewById(rootView, R.id.addKeypointButton);
                   if (addKeypointButton != null) {
                     id = R.id.datePickerButton;
-                    Button datePickerButton = ViewFinder.find(R.id.datePickerButton, rootView);
+                    Button datePickerButton = ViewBindings.findChildViewById(rootView, R.id.datePickerButton);
                     if (datePickerButton != null) {
                       id = R.id.deleteNoteButton;
-                      Button deleteNoteButton = ViewFinder.find(R.id.deleteNoteButton, rootView);
+                      Button deleteNoteButton = ViewBindings.findChildViewById(rootView, R.id.deleteNoteButton);
                       if (deleteNoteButton != null) {
                         id = R.id.descriptionEditText;
-                        MultiAutoCompleteTextView descriptionEditText = ViewFinder.find(R.id.descriptionEditText, rootView);
+                        MultiAutoCompleteTextView descriptionEditText = ViewBindings.findChildViewById(rootView, R.id.descriptionEditText);
                         if (descriptionEditText != null) {
                           id = R.id.divider;
-                          View divider = ViewFinder.find(R.id.divider, rootView);
+                          View divider = ViewBindings.findChildViewById(rootView, R.id.divider);
                           if (divider != null) {
                             id = R.id.divider2;
-                            View divider2 = ViewFinder.find(R.id.divider2, rootView);
+                            View divider2 = ViewBindings.findChildViewById(rootView, R.id.divider2);
                             if (divider2 != null) {
                               id = R.id.fastFeedbackEditText;
-                              MultiAutoCompleteTextView fastFeedbackEditText = ViewFinder.find(R.id.fastFeedbackEditText, rootView);
+                              MultiAutoCompleteTextView fastFeedbackEditText = ViewBindings.findChildViewById(rootView, R.id.fastFeedbackEditText);
                               if (fastFeedbackEditText != null) {
                                 id = R.id.forFeedback;
-                                LinearLayout forFeedback = ViewFinder.find(R.id.forFeedback, rootView);
+                                LinearLayout forFeedback = ViewBindings.findChildViewById(rootView, R.id.forFeedback);
                                 if (forFeedback != null) {
                                   id = R.id.goback;
-                                  ImageView goback = ViewFinder.find(R.id.goback, rootView);
+                                  ImageView goback = ViewBindings.findChildViewById(rootView, R.id.goback);
                                   if (goback != null) {
                                     id = R.id.homebutton;
-                                    FloatingActionButton homebutton = ViewFinder.find(R.id.homebutton, rootView);
+                                    FloatingActionButton homebutton = ViewBindings.findChildViewById(rootView, R.id.homebutton);
                                     if (homebutton != null) {
                                       id = R.id.saveNote;
-                                      Button saveNote = ViewFinder.find(R.id.saveNote, rootView);
+                                      Button saveNote = ViewBindings.findChildViewById(rootView, R.id.saveNote);
                                       if (saveNote != null) {
                                         id = R.id.scoreButton;
-                                        Button scoreButton = ViewFinder.find(R.id.scoreButton, rootView);
+                                        Button scoreButton = ViewBindings.findChildViewById(rootView, R.id.scoreButton);
                                         if (scoreButton != null) {
                                           id = R.id.textView3;
-                                          TextView textView3 = ViewFinder.find(R.id.textView3, rootView);
+                                          TextView textView3 = ViewBindings.findChildViewById(rootView, R.id.textView3);
                                           if (textView3 != null) {
                                             id = R.id.textView4;
-                                            TextView textView4 = ViewFinder.find(R.id.textView4, rootView);
+                                            TextView textView4 = ViewBindings.findChildViewById(rootView, R.id.textView4);
                                             if (textView4 != null) {
                                               id = R.id.titleEditText;
-                                              TextView titleEditText = ViewFinder.find(R.id.titleEditText, rootView);
+                                              TextView titleEditText = ViewBindings.findChildViewById(rootView, R.id.titleEditText);
                                               if (titleEditText != null) {
                                                 id = R.id.trainingTypeSpinner;
-                                                Spinner trainingTypeSpinner = ViewFinder.find(R.id.trainingTypeSpinner, rootView);
+                                                Spinner trainingTypeSpinner = ViewBindings.findChildViewById(rootView, R.id.trainingTypeSpinner);
                                                 if (trainingTypeSpinner != null) {
                                                   id = R.id.voice;
-                                                  Button voice = ViewFinder.find(R.id.voice, rootView);
+                                                  Button voice = ViewBindings.findChildViewById(rootView, R.id.voice);
                                                   if (voice != null) {
                                                     id = R.id.where;
-                                                    MultiAutoCompleteTextView where = ViewFinder.find(R.id.where, rootView);
+                                                    MultiAutoCompleteTextView where = ViewBindings.findChildViewById(rootView, R.id.where);
                                                     if (where != null) {
                                                       // Reached only when every lookup above returned
                                                       // non-null.

@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,91 +40,91 @@ public final class ActivityDisplayFeedbackGestureBinding {
       // case, and imageView11 falls between imageView1000 and imageView1100. This order decides
       // which missing id gets reported.
       id = R.id.Defense;
-      TextView Defense = ViewFinder.findChildViewById(id, rootView);
+      TextView Defense = ViewBindings.findChildViewById(rootView, id);
       if (Defense == null) {
         break missingId;
       }
 
       id = R.id.Defense_BH;
-      Button Defense_BH = ViewFinder.findChildViewById(id, rootView);
+      Button Defense_BH = ViewBindings.findChildViewById(rootView, id);
       if (Defense_BH == null) {
         break missingId;
       }
 
       id = R.id.Defense_FH;
-      Button Defense_FH = ViewFinder.findChildViewById(id, rootView);
+      Button Defense_FH = ViewBindings.findChildViewById(rootView, id);
       if (Defense_FH == null) {
         break missingId;
       }
 
       id = R.id.Finish;
-      TextView Finish = ViewFinder.findChildViewById(id, rootView);
+      TextView Finish = ViewBindings.findChildViewById(rootView, id);
       if (Finish == null) {
         break missingId;
       }
 
       id = R.id.Finish_BH;
-      Button Finish_BH = ViewFinder.findChildViewById(id, rootView);
+      Button Finish_BH = ViewBindings.findChildViewById(rootView, id);
       if (Finish_BH == null) {
         break missingId;
       }
 
       id = R.id.Finish_FH;
-      Button Finish_FH = ViewFinder.findChildViewById(id, rootView);
+      Button Finish_FH = ViewBindings.findChildViewById(rootView, id);
       if (Finish_FH == null) {
         break missingId;
       }
 
       id = R.id.Neutral;
-      TextView Neutral = ViewFinder.findChildViewById(id, rootView);
+      TextView Neutral = ViewBindings.findChildViewById(rootView, id);
       if (Neutral == null) {
         break missingId;
       }
 
       id = R.id.Neutral_BH;
-      Button Neutral_BH = ViewFinder.findChildViewById(id, rootView);
+      Button Neutral_BH = ViewBindings.findChildViewById(rootView, id);
       if (Neutral_BH == null) {
         break missingId;
       }
 
       id = R.id.Neutral_FH;
-      Button Neutral_FH = ViewFinder.findChildViewById(id, rootView);
+      Button Neutral_FH = ViewBindings.findChildViewById(rootView, id);
       if (Neutral_FH == null) {
         break missingId;
       }
 
       id = R.id.Offense;
-      TextView Offense = ViewFinder.findChildViewById(id, rootView);
+      TextView Offense = ViewBindings.findChildViewById(rootView, id);
       if (Offense == null) {
         break missingId;
       }
 
       id = R.id.Offense_FH;
-      Button Offense_FH = ViewFinder.findChildViewById(id, rootView);
+      Button Offense_FH = ViewBindings.findChildViewById(rootView, id);
       if (Offense_FH == null) {
         break missingId;
       }
 
       id = R.id.SetScore;
-      TextView SetScore = ViewFinder.findChildViewById(id, rootView);
+      TextView SetScore = ViewBindings.findChildViewById(rootView, id);
       if (SetScore == null) {
         break missingId;
       }
 
       id = R.id.Tennisball;
-      FloatingActionButton Tennisball = ViewFinder.findChildViewById(id, rootView);
+      FloatingActionButton Tennisball = ViewBindings.findChildViewById(rootView, id);
       if (Tennisball == null) {
         break missingId;
       }
 
       id = R.id.buttonSetPotrait;
-      Button buttonSetPotrait = ViewFinder.findChildViewById(id, rootView);
+      Button buttonSetPotrait = ViewBindings.findChildViewById(rootView, id);
       if (buttonSetPotrait == null) {
         break missingId;
       }
 
       id = R.id.colors;
-      ImageButton colors = ViewFinder.findChildViewById(id, rootView);
+      ImageButton colors = ViewBindings.findChildViewById(rootView, id);
       if (colors == null) {
         break missingId;
       }
@@ -137,589 +137,589 @@ public final class ActivityDisplayFeedbackGestureBinding {
       // These lower-case ids are separate resources from the capitalised ones above (defense_BH is
       // not Defense_BH). Both sets must be present in the layout for bind to succeed.
       id = R.id.defense_BH;
-      Button defense_BH = ViewFinder.findChildViewById(id, rootView);
+      Button defense_BH = ViewBindings.findChildViewById(rootView, id);
       if (defense_BH == null) {
         break missingId;
       }
 
       id = R.id.defense_FH;
-      Button defense_FH = ViewFinder.findChildViewById(id, rootView);
+      Button defense_FH = ViewBindings.findChildViewById(rootView, id);
       if (defense_FH == null) {
         break missingId;
       }
 
       id = R.id.defense_FH3;
-      Button defense_FH3 = ViewFinder.findChildViewById(id, rootView);
+      Button defense_FH3 = ViewBindings.findChildViewById(rootView, id);
       if (defense_FH3 == null) {
         break missingId;
       }
 
       id = R.id.finish;
-      TextView finish = ViewFinder.findChildViewById(id, rootView);
+      TextView finish = ViewBindings.findChildViewById(rootView, id);
       if (finish == null) {
         break missingId;
       }
 
       id = R.id.finish2;
-      TextView finish2 = ViewFinder.findChildViewById(id, rootView);
+      TextView finish2 = ViewBindings.findChildViewById(rootView, id);
       if (finish2 == null) {
         break missingId;
       }
 
       id = R.id.finish3;
-      TextView finish3 = ViewFinder.findChildViewById(id, rootView);
+      TextView finish3 = ViewBindings.findChildViewById(rootView, id);
       if (finish3 == null) {
         break missingId;
       }
 
       id = R.id.finish4;
-      TextView finish4 = ViewFinder.findChildViewById(id, rootView);
+      TextView finish4 = ViewBindings.findChildViewById(rootView, id);
       if (finish4 == null) {
         break missingId;
       }
 
       id = R.id.finish_BH;
-      Button finish_BH = ViewFinder.findChildViewById(id, rootView);
+      Button finish_BH = ViewBindings.findChildViewById(rootView, id);
       if (finish_BH == null) {
         break missingId;
       }
 
       id = R.id.finish_FH;
-      Button finish_FH = ViewFinder.findChildViewById(id, rootView);
+      Button finish_FH = ViewBindings.findChildViewById(rootView, id);
       if (finish_FH == null) {
         break missingId;
       }
 
       id = R.id.finish_FH2;
-      Button finish_FH2 = ViewFinder.findChildViewById(id, rootView);
+      Button finish_FH2 = ViewBindings.findChildViewById(rootView, id);
       if (finish_FH2 == null) {
         break missingId;
       }
 
       id = R.id.goback2;
-      ImageView goback2 = ViewFinder.findChildViewById(id, rootView);
+      ImageView goback2 = ViewBindings.findChildViewById(rootView, id);
       if (goback2 == null) {
         break missingId;
       }
 
       id = R.id.homebutton;
-      FloatingActionButton homebutton = ViewFinder.findChildViewById(id, rootView);
+      FloatingActionButton homebutton = ViewBindings.findChildViewById(rootView, id);
       if (homebutton == null) {
         break missingId;
       }
 
       id = R.id.imageButton;
-      ImageButton imageButton = ViewFinder.findChildViewById(id, rootView);
+      ImageButton imageButton = ViewBindings.findChildViewById(rootView, id);
       if (imageButton == null) {
         break missingId;
       }
 
       id = R.id.imageView1000;
-      ImageView imageView1000 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView1000 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1000 == null) {
         break missingId;
       }
 
       id = R.id.imageView11;
-      ImageView imageView11 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView11 = ViewBindings.findChildViewById(rootView, id);
       if (imageView11 == null) {
         break missingId;
       }
 
       id = R.id.imageView1100;
-      ImageView imageView1100 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView1100 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1100 == null) {
         break missingId;
       }
 
       id = R.id.imageView1200;
-      ImageView imageView1200 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView1200 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1200 == null) {
         break missingId;
       }
 
       id = R.id.imageView1300;
-      ImageView imageView1300 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView1300 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1300 == null) {
         break missingId;
       }
 
       id = R.id.imageView1400;
-      ImageView imageView1400 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView1400 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1400 == null) {
         break missingId;
       }
 
       id = R.id.imageView1500;
-      ImageView imageView1500 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView1500 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1500 == null) {
         break missingId;
       }
 
       id = R.id.imageView16;
-      ImageView imageView16 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView16 = ViewBindings.findChildViewById(rootView, id);
       if (imageView16 == null) {
         break missingId;
       }
 
       id = R.id.imageView1600;
-      ImageView imageView1600 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView1600 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1600 == null) {
         break missingId;
       }
 
       id = R.id.imageView1700;
-      ImageView imageView1700 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView1700 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1700 == null) {
         break missingId;
       }
 
       id = R.id.imageView1800;
-      ImageView imageView1800 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView1800 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1800 == null) {
         break missingId;
       }
 
       id = R.id.imageView1900;
-      ImageView imageView1900 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView1900 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1900 == null) {
         break missingId;
       }
 
       id = R.id.imageView2000;
-      ImageView imageView2000 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView2000 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2000 == null) {
         break missingId;
       }
 
       id = R.id.imageView2100;
-      ImageView imageView2100 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView2100 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2100 == null) {
         break missingId;
       }
 
       id = R.id.imageView2200;
-      ImageView imageView2200 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView2200 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2200 == null) {
         break missingId;
       }
 
       id = R.id.imageView2300;
-      ImageView imageView2300 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView2300 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2300 == null) {
         break missingId;
       }
 
       id = R.id.imageView2400;
-      ImageView imageView2400 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView2400 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2400 == null) {
         break missingId;
       }
 
       id = R.id.imageView2500;
-      ImageView imageView2500 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView2500 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2500 == null) {
         break missingId;
       }
 
       id = R.id.imageView2600;
-      ImageView imageView2600 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView2600 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2600 == null) {
         break missingId;
       }
 
       id = R.id.imageView2700;
-      ImageView imageView2700 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView2700 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2700 == null) {
         break missingId;
       }
 
       id = R.id.imageView2800;
-      ImageView imageView2800 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView2800 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2800 == null) {
         break missingId;
       }
 
       id = R.id.imageView2900;
-      ImageView imageView2900 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView2900 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2900 == null) {
         break missingId;
       }
 
       id = R.id.imageView3000;
-      ImageView imageView3000 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView3000 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3000 == null) {
         break missingId;
       }
 
       id = R.id.imageView3100;
-      ImageView imageView3100 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView3100 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3100 == null) {
         break missingId;
       }
 
       id = R.id.imageView3200;
-      ImageView imageView3200 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView3200 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3200 == null) {
         break missingId;
       }
 
       id = R.id.imageView3300;
-      ImageView imageView3300 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView3300 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3300 == null) {
         break missingId;
       }
 
       id = R.id.imageView3400;
-      ImageView imageView3400 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView3400 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3400 == null) {
         break missingId;
       }
 
       id = R.id.imageView3500;
-      ImageView imageView3500 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView3500 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3500 == null) {
         break missingId;
       }
 
       id = R.id.imageView3800;
-      ImageView imageView3800 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView3800 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3800 == null) {
         break missingId;
       }
 
       id = R.id.imageView3900;
-      ImageView imageView3900 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView3900 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3900 == null) {
         break missingId;
       }
 
       id = R.id.imageView4;
-      ImageView imageView4 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView4 = ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
       id = R.id.imageView4000;
-      ImageView imageView4000 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView4000 = ViewBindings.findChildViewById(rootView, id);
       if (imageView4000 == null) {
         break missingId;
       }
 
       id = R.id.imageView4100;
-      ImageView imageView4100 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView4100 = ViewBindings.findChildViewById(rootView, id);
       if (imageView4100 == null) {
         break missingId;
       }
 
       id = R.id.imageView4200;
-      ImageView imageView4200 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView4200 = ViewBindings.findChildViewById(rootView, id);
       if (imageView4200 == null) {
         break missingId;
       }
 
       id = R.id.imageView4300;
-      ImageView imageView4300 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView4300 = ViewBindings.findChildViewById(rootView, id);
       if (imageView4300 == null) {
         break missingId;
       }
 
       id = R.id.imageView4400;
-      ImageView imageView4400 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView4400 = ViewBindings.findChildViewById(rootView, id);
       if (imageView4400 == null) {
         break missingId;
       }
 
       id = R.id.imageView4500;
-      ImageView imageView4500 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView4500 = ViewBindings.findChildViewById(rootView, id);
       if (imageView4500 == null) {
         break missingId;
       }
 
       id = R.id.imageView4600;
-      ImageView imageView4600 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView4600 = ViewBindings.findChildViewById(rootView, id);
       if (imageView4600 == null) {
         break missingId;
       }
 
       id = R.id.imageView4700;
-      ImageView imageView4700 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView4700 = ViewBindings.findChildViewById(rootView, id);
       if (imageView4700 == null) {
         break missingId;
       }
 
       id = R.id.imageView4800;
-      ImageView imageView4800 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView4800 = ViewBindings.findChildViewById(rootView, id);
       if (imageView4800 == null) {
         break missingId;
       }
 
       id = R.id.imageView4900;
-      ImageView imageView4900 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView4900 = ViewBindings.findChildViewById(rootView, id);
       if (imageView4900 == null) {
         break missingId;
       }
 
       id = R.id.imageView5;
-      ImageView imageView5 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView5 = ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = R.id.imageView5000;
-      ImageView imageView5000 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView5000 = ViewBindings.findChildViewById(rootView, id);
       if (imageView5000 == null) {
         break missingId;
       }
 
       id = R.id.imageView5100;
-      ImageView imageView5100 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView5100 = ViewBindings.findChildViewById(rootView, id);
       if (imageView5100 == null) {
         break missingId;
       }
 
       id = R.id.imageView5200;
-      ImageView imageView5200 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView5200 = ViewBindings.findChildViewById(rootView, id);
       if (imageView5200 == null) {
         break missingId;
       }
 
       id = R.id.imageView5300;
-      ImageView imageView5300 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView5300 = ViewBindings.findChildViewById(rootView, id);
       if (imageView5300 == null) {
         break missingId;
       }
 
       id = R.id.imageView5400;
-      ImageView imageView5400 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView5400 = ViewBindings.findChildViewById(rootView, id);
       if (imageView5400 == null) {
         break missingId;
       }
 
       id = R.id.imageView5500;
-      ImageView imageView5500 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView5500 = ViewBindings.findChildViewById(rootView, id);
       if (imageView5500 == null) {
         break missingId;
       }
 
       id = R.id.imageView5600;
-      ImageView imageView5600 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView5600 = ViewBindings.findChildViewById(rootView, id);
       if (imageView5600 == null) {
         break missingId;
       }
 
       id = R.id.imageView5700;
-      ImageView imageView5700 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView5700 = ViewBindings.findChildViewById(rootView, id);
       if (imageView5700 == null) {
         break missingId;
       }
 
       id = R.id.imageView5800;
-      ImageView imageView5800 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView5800 = ViewBindings.findChildViewById(rootView, id);
       if (imageView5800 == null) {
         break missingId;
       }
 
       id = R.id.imageView5900;
-      ImageView imageView5900 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView5900 = ViewBindings.findChildViewById(rootView, id);
       if (imageView5900 == null) {
         break missingId;
       }
 
       id = R.id.imageView6;
-      ImageView imageView6 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView6 = ViewBindings.findChildViewById(rootView, id);
       if (imageView6 == null) {
         break missingId;
       }
 
       id = R.id.imageView6000;
-      ImageView imageView6000 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView6000 = ViewBindings.findChildViewById(rootView, id);
       if (imageView6000 == null) {
         break missingId;
       }
 
       id = R.id.imageView6100;
-      ImageView imageView6100 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView6100 = ViewBindings.findChildViewById(rootView, id);
       if (imageView6100 == null) {
         break missingId;
       }
 
       id = R.id.imageView6200;
-      ImageView imageView6200 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView6200 = ViewBindings.findChildViewById(rootView, id);
       if (imageView6200 == null) {
         break missingId;
       }
 
       id = R.id.imageView6300;
-      ImageView imageView6300 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView6300 = ViewBindings.findChildViewById(rootView, id);
       if (imageView6300 == null) {
         break missingId;
       }
 
       id = R.id.imageView6400;
-      ImageView imageView6400 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView6400 = ViewBindings.findChildViewById(rootView, id);
       if (imageView6400 == null) {
         break missingId;
       }
 
       id = R.id.imageView6500;
-      ImageView imageView6500 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView6500 = ViewBindings.findChildViewById(rootView, id);
       if (imageView6500 == null) {
         break missingId;
       }
 
       id = R.id.imageView6600;
-      ImageView imageView6600 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView6600 = ViewBindings.findChildViewById(rootView, id);
       if (imageView6600 == null) {
         break missingId;
       }
 
       id = R.id.imageView6700;
-      ImageView imageView6700 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView6700 = ViewBindings.findChildViewById(rootView, id);
       if (imageView6700 == null) {
         break missingId;
       }
 
       id = R.id.imageView6800;
-      ImageView imageView6800 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView6800 = ViewBindings.findChildViewById(rootView, id);
       if (imageView6800 == null) {
         break missingId;
       }
 
       id = R.id.imageView8;
-      ImageView imageView8 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView8 = ViewBindings.findChildViewById(rootView, id);
       if (imageView8 == null) {
         break missingId;
       }
 
       id = R.id.imageView9;
-      ImageView imageView9 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView9 = ViewBindings.findChildViewById(rootView, id);
       if (imageView9 == null) {
         break missingId;
       }
 
       id = R.id.mygameScore;
-      TextView mygameScore = ViewFinder.findChildViewById(id, rootView);
+      TextView mygameScore = ViewBindings.findChildViewById(rootView, id);
       if (mygameScore == null) {
         break missingId;
       }
 
       id = R.id.neutral_BH;
-      Button neutral_BH = ViewFinder.findChildViewById(id, rootView);
+      Button neutral_BH = ViewBindings.findChildViewById(rootView, id);
       if (neutral_BH == null) {
         break missingId;
       }
 
       id = R.id.neutral_FH;
-      Button neutral_FH = ViewFinder.findChildViewById(id, rootView);
+      Button neutral_FH = ViewBindings.findChildViewById(rootView, id);
       if (neutral_FH == null) {
         break missingId;
       }
 
       id = R.id.neutral_FH2;
-      Button neutral_FH2 = ViewFinder.findChildViewById(id, rootView);
+      Button neutral_FH2 = ViewBindings.findChildViewById(rootView, id);
       if (neutral_FH2 == null) {
         break missingId;
       }
 
       id = R.id.offense_FH;
-      Button offense_FH = ViewFinder.findChildViewById(id, rootView);
+      Button offense_FH = ViewBindings.findChildViewById(rootView, id);
       if (offense_FH == null) {
         break missingId;
       }
 
       id = R.id.offense_FH2;
-      Button offense_FH2 = ViewFinder.findChildViewById(id, rootView);
+      Button offense_FH2 = ViewBindings.findChildViewById(rootView, id);
       if (offense_FH2 == null) {
         break missingId;
       }
 
       id = R.id.offense_FH3;
-      Button offense_FH3 = ViewFinder.findChildViewById(id, rootView);
+      Button offense_FH3 = ViewBindings.findChildViewById(rootView, id);
       if (offense_FH3 == null) {
         break missingId;
       }
 
       id = R.id.offense_FH4;
-      Button offense_FH4 = ViewFinder.findChildViewById(id, rootView);
+      Button offense_FH4 = ViewBindings.findChildViewById(rootView, id);
       if (offense_FH4 == null) {
         break missingId;
       }
 
       id = R.id.oppgameScore;
-      TextView oppgameScore = ViewFinder.findChildViewById(id, rootView);
+      TextView oppgameScore = ViewBindings.findChildViewById(rootView, id);
       if (oppgameScore == null) {
         break missingId;
       }
 
       id = R.id.pointScore2;
-      TextView pointScore2 = ViewFinder.findChildViewById(id, rootView);
+      TextView pointScore2 = ViewBindings.findChildViewById(rootView, id);
       if (pointScore2 == null) {
         break missingId;
       }
 
       id = R.id.pointScore4;
-      TextView pointScore4 = ViewFinder.findChildViewById(id, rootView);
+      TextView pointScore4 = ViewBindings.findChildViewById(rootView, id);
       if (pointScore4 == null) {
         break missingId;
       }
 
       id = R.id.shotStatus;
-      TextView shotStatus = ViewFinder.findChildViewById(id, rootView);
+      TextView shotStatus = ViewBindings.findChildViewById(rootView, id);
       if (shotStatus == null) {
         break missingId;
       }
 
       id = R.id.shotStatus1streturn;
-      TextView shotStatus1streturn = ViewFinder.findChildViewById(id, rootView);
+      TextView shotStatus1streturn = ViewBindings.findChildViewById(rootView, id);
       if (shotStatus1streturn == null) {
         break missingId;
       }
 
       id = R.id.shotStatus1stserve;
-      TextView shotStatus1stserve = ViewFinder.findChildViewById(id, rootView);
+      TextView shotStatus1stserve = ViewBindings.findChildViewById(rootView, id);
       if (shotStatus1stserve == null) {
         break missingId;
       }
 
       id = R.id.shotStatus2ndreturn;
-      TextView shotStatus2ndreturn = ViewFinder.findChildViewById(id, rootView);
+      TextView shotStatus2ndreturn = ViewBindings.findChildViewById(rootView, id);
       if (shotStatus2ndreturn == null) {
         break missingId;
       }
 
       id = R.id.shotStatus2ndserve;
-      TextView shotStatus2ndserve = ViewFinder.findChildViewById(id, rootView);
+      TextView shotStatus2ndserve = ViewBindings.findChildViewById(rootView, id);
       if (shotStatus2ndserve == null) {
         break missingId;
       }
 
       id = R.id.tableLayout;
-      TableLayout tableLayout = ViewFinder.findChildViewById(id, rootView);
+      TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
       id = R.id.tennisball_1stReturn;
-      FloatingActionButton tennisball_1stReturn = ViewFinder.findChildViewById(id, rootView);
+      FloatingActionButton tennisball_1stReturn = ViewBindings.findChildViewById(rootView, id);
       if (tennisball_1stReturn == null) {
         break missingId;
       }
 
       id = R.id.tennisball_1stserve;
-      FloatingActionButton tennisball_1stserve = ViewFinder.findChildViewById(id, rootView);
+      FloatingActionButton tennisball_1stserve = ViewBindings.findChildViewById(rootView, id);
       if (tennisball_1stserve == null) {
         break missingId;
       }
 
       id = R.id.tennisball_2ndReturn;
-      FloatingActionButton tennisball_2ndReturn = ViewFinder.findChildViewById(id, rootView);
+      FloatingActionButton tennisball_2ndReturn = ViewBindings.findChildViewById(rootView, id);
       if (tennisball_2ndReturn == null) {
         break missingId;
       }
 
       id = R.id.tennisball_2ndserve;
-      FloatingActionButton tennisball_2ndserve = ViewFinder.findChildViewById(id, rootView);
+      FloatingActionButton tennisball_2ndserve = ViewBindings.findChildViewById(rootView, id);
       if (tennisball_2ndserve == null) {
         break missingId;
       }

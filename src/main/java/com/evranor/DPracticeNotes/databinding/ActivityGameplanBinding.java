@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,73 +29,73 @@ public final class ActivityGameplanBinding {
       LinearLayout rootLayout = (LinearLayout) rootView;
 
       id = R.id.Rootlinearlayout2;
-      LinearLayout Rootlinearlayout2 = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout Rootlinearlayout2 = ViewBindings.findChildViewById(rootView, id);
       if (Rootlinearlayout2 == null) {
         break missingId;
       }
 
       id = R.id.divider17;
-      View divider17 = ViewFinder.findChildViewById(id, rootView);
+      View divider17 = ViewBindings.findChildViewById(rootView, id);
       if (divider17 == null) {
         break missingId;
       }
 
       id = R.id.divider18;
-      View divider18 = ViewFinder.findChildViewById(id, rootView);
+      View divider18 = ViewBindings.findChildViewById(rootView, id);
       if (divider18 == null) {
         break missingId;
       }
 
       id = R.id.divider38;
-      View divider38 = ViewFinder.findChildViewById(id, rootView);
+      View divider38 = ViewBindings.findChildViewById(rootView, id);
       if (divider38 == null) {
         break missingId;
       }
 
       id = R.id.goback;
-      ImageView goback = ViewFinder.findChildViewById(id, rootView);
+      ImageView goback = ViewBindings.findChildViewById(rootView, id);
       if (goback == null) {
         break missingId;
       }
 
       id = R.id.homebutton;
-      FloatingActionButton homebutton = ViewFinder.findChildViewById(id, rootView);
+      FloatingActionButton homebutton = ViewBindings.findChildViewById(rootView, id);
       if (homebutton == null) {
         break missingId;
       }
 
       id = R.id.mTabLayout;
-      TabLayout mTabLayout = ViewFinder.findChildViewById(id, rootView);
+      TabLayout mTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (mTabLayout == null) {
         break missingId;
       }
 
       id = R.id.myViewPager;
-      ViewPager2 myViewPager = ViewFinder.findChildViewById(id, rootView);
+      ViewPager2 myViewPager = ViewBindings.findChildViewById(rootView, id);
       if (myViewPager == null) {
         break missingId;
       }
 
       id = R.id.radioButton;
-      RadioButton radioButton = ViewFinder.findChildViewById(id, rootView);
+      RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
       id = R.id.radioButton2;
-      RadioButton radioButton2 = ViewFinder.findChildViewById(id, rootView);
+      RadioButton radioButton2 = ViewBindings.findChildViewById(rootView, id);
       if (radioButton2 == null) {
         break missingId;
       }
 
       id = R.id.radioButton3;
-      RadioButton radioButton3 = ViewFinder.findChildViewById(id, rootView);
+      RadioButton radioButton3 = ViewBindings.findChildViewById(rootView, id);
       if (radioButton3 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = ViewFinder.findChildViewById(id, rootView);
+      TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,13 +50,13 @@ public final class ActivityMainBinding {
   public static ActivityMainBinding bind(@NonNull View rootView) {
     View appBarMain;
     // A null result counts as missing and is reported by resource name.
-    appBarMain = ViewFinder.findChildViewById(R.id.app_bar_main, rootView);
+    appBarMain = ViewBindings.findChildViewById(rootView, R.id.app_bar_main);
     if (appBarMain == null) {
       String missingId = rootView.getResources().getResourceName(R.id.app_bar_main);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     AppBarMainBinding binding_appBarMain = AppBarMainBinding.bind(appBarMain);
-    DrawerLayout drawerLayout = ViewFinder.findChildViewById(R.id.drawer_layout, rootView);
+    DrawerLayout drawerLayout = ViewBindings.findChildViewById(rootView, R.id.drawer_layout);
     // Throws ClassCastException unless the layout root is a FrameLayout.
     return new ActivityMainBinding((FrameLayout) rootView, binding_appBarMain);
   }

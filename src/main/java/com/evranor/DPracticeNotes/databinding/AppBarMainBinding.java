@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,14 +52,14 @@ public final class AppBarMainBinding {
 
   @NonNull
   public static AppBarMainBinding bind(@NonNull View rootView) {
-    FloatingActionButton fab = ViewFinder.findChildViewById(R.id.Tennisball, rootView);
-    AppBarLayout appBarLayout = ViewFinder.findChildViewById(R.id.appBarLayout, rootView);
+    FloatingActionButton fab = ViewBindings.findChildViewById(rootView, R.id.Tennisball);
+    AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, R.id.appBarLayout);
     // Each required view is checked in turn; a missing one leaves the block with its id set.
     int id;
     missingId: {
       // Here id is set only on each failure path. Every break assigns it first, so it is always
       // defined where the exception is built.
-      View contentMain = ViewFinder.findChildViewById(R.id.content_main, rootView);
+      View contentMain = ViewBindings.findChildViewById(rootView, R.id.content_main);
       if (contentMain == null) {
         id = R.id.content_main;
         break missingId;
@@ -72,7 +72,7 @@ public final class AppBarMainBinding {
       // ClassCastException even when the toolbar is also missing.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      Toolbar toolbar = ViewFinder.findChildViewById(R.id.toolbar, rootView);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         id = R.id.toolbar;
         break missingId;

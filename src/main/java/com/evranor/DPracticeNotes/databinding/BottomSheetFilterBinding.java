@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,25 +44,25 @@ public final class BottomSheetFilterBinding {
     // cbTerjauh is named.
     missingId: {
       id = R.id.cbAZ;
-      RadioButton cbAZ = ViewFinder.findChildViewById(R.id.cbAZ, rootView);
+      RadioButton cbAZ = ViewBindings.findChildViewById(rootView, R.id.cbAZ);
       if (cbAZ == null) {
         break missingId;
       }
 
       id = R.id.cbTerdekat;
-      RadioButton cbTerdekat = ViewFinder.findChildViewById(R.id.cbTerdekat, rootView);
+      RadioButton cbTerdekat = ViewBindings.findChildViewById(rootView, R.id.cbTerdekat);
       if (cbTerdekat == null) {
         break missingId;
       }
 
       id = R.id.cbTerjauh;
-      RadioButton cbTerjauh = ViewFinder.findChildViewById(R.id.cbTerjauh, rootView);
+      RadioButton cbTerjauh = ViewBindings.findChildViewById(rootView, R.id.cbTerjauh);
       if (cbTerjauh == null) {
         break missingId;
       }
 
       id = R.id.cbZA;
-      RadioButton cbZA = ViewFinder.findChildViewById(R.id.cbZA, rootView);
+      RadioButton cbZA = ViewBindings.findChildViewById(rootView, R.id.cbZA);
       if (cbZA == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,31 +57,31 @@ public final class BottomSheetLayout180Binding {
     // only Late is named, because it is checked first.
     missingId: {
       id = R.id.Approach_GS;
-      RadioButton ApproachGS = ViewFinder.findChildViewById(R.id.Approach_GS, rootView);
+      RadioButton ApproachGS = ViewBindings.findChildViewById(rootView, R.id.Approach_GS);
       if (ApproachGS == null) {
         break missingId;
       }
 
       id = R.id.Approach_Slice;
-      RadioButton ApproachSlice = ViewFinder.findChildViewById(R.id.Approach_Slice, rootView);
+      RadioButton ApproachSlice = ViewBindings.findChildViewById(rootView, R.id.Approach_Slice);
       if (ApproachSlice == null) {
         break missingId;
       }
 
       id = R.id.Approach_Volley;
-      RadioButton ApproachVolley = ViewFinder.findChildViewById(R.id.Approach_Volley, rootView);
+      RadioButton ApproachVolley = ViewBindings.findChildViewById(rootView, R.id.Approach_Volley);
       if (ApproachVolley == null) {
         break missingId;
       }
 
       id = R.id.CrossCourt;
-      RadioButton CrossCourt = ViewFinder.findChildViewById(R.id.CrossCourt, rootView);
+      RadioButton CrossCourt = ViewBindings.findChildViewById(rootView, R.id.CrossCourt);
       if (CrossCourt == null) {
         break missingId;
       }
 
       id = R.id.Direction;
-      RadioGroup direction = ViewFinder.findChildViewById(R.id.Direction, rootView);
+      RadioGroup direction = ViewBindings.findChildViewById(rootView, R.id.Direction);
       if (direction == null) {
         break missingId;
       }
@@ -90,80 +90,80 @@ public final class BottomSheetLayout180Binding {
       // Double.parseDouble written below this line would resolve to the RadioButton and fail to
       // compile.
       id = R.id.Double;
-      RadioButton Double = ViewFinder.findChildViewById(R.id.Double, rootView);
+      RadioButton Double = ViewBindings.findChildViewById(rootView, R.id.Double);
       if (Double == null) {
         break missingId;
       }
 
       id = R.id.Dropshot;
-      RadioButton Dropshot = ViewFinder.findChildViewById(R.id.Dropshot, rootView);
+      RadioButton Dropshot = ViewBindings.findChildViewById(rootView, R.id.Dropshot);
       if (Dropshot == null) {
         break missingId;
       }
 
       id = R.id.Energy;
-      CheckBox Energy = ViewFinder.findChildViewById(R.id.Energy, rootView);
+      CheckBox Energy = ViewBindings.findChildViewById(rootView, R.id.Energy);
       if (Energy == null) {
         break missingId;
       }
 
       id = R.id.FeedOpponent;
-      RadioButton FeedOpponent = ViewFinder.findChildViewById(R.id.FeedOpponent, rootView);
+      RadioButton FeedOpponent = ViewBindings.findChildViewById(rootView, R.id.FeedOpponent);
       if (FeedOpponent == null) {
         break missingId;
       }
 
       id = R.id.GPlacement;
-      RadioButton GPlacement = ViewFinder.findChildViewById(R.id.GPlacement, rootView);
+      RadioButton GPlacement = ViewBindings.findChildViewById(rootView, R.id.GPlacement);
       if (GPlacement == null) {
         break missingId;
       }
 
       id = R.id.General;
-      TextView General = ViewFinder.findChildViewById(R.id.General, rootView);
+      TextView General = ViewBindings.findChildViewById(rootView, R.id.General);
       if (General == null) {
         break missingId;
       }
 
       id = R.id.Inside_in;
-      RadioButton InsideIn = ViewFinder.findChildViewById(R.id.Inside_in, rootView);
+      RadioButton InsideIn = ViewBindings.findChildViewById(rootView, R.id.Inside_in);
       if (InsideIn == null) {
         break missingId;
       }
 
       id = R.id.Inside_out;
-      RadioButton InsideOut = ViewFinder.findChildViewById(R.id.Inside_out, rootView);
+      RadioButton InsideOut = ViewBindings.findChildViewById(rootView, R.id.Inside_out);
       if (InsideOut == null) {
         break missingId;
       }
 
       id = R.id.Late;
-      CheckBox Late = ViewFinder.findChildViewById(R.id.Late, rootView);
+      CheckBox Late = ViewBindings.findChildViewById(rootView, R.id.Late);
       if (Late == null) {
         break missingId;
       }
 
       id = R.id.Lob;
-      RadioButton Lob = ViewFinder.findChildViewById(R.id.Lob, rootView);
+      RadioButton Lob = ViewBindings.findChildViewById(rootView, R.id.Lob);
       if (Lob == null) {
         break missingId;
       }
 
       // Likewise, the RadioButton local Long obscures java.lang.Long until the block ends.
       id = R.id.Long;
-      RadioButton Long = ViewFinder.findChildViewById(R.id.Long, rootView);
+      RadioButton Long = ViewBindings.findChildViewById(rootView, R.id.Long);
       if (Long == null) {
         break missingId;
       }
 
       id = R.id.LoseBalance;
-      CheckBox LoseBalance = ViewFinder.findChildViewById(R.id.LoseBalance, rootView);
+      CheckBox LoseBalance = ViewBindings.findChildViewById(rootView, R.id.LoseBalance);
       if (LoseBalance == null) {
         break missingId;
       }
 
       id = R.id.Lowpercentageshot;
-      CheckBox Lowpercentageshot = ViewFinder.findChildViewById(R.id.Lowpercentageshot, rootView);
+      CheckBox Lowpercentageshot = ViewBindings.findChildViewById(rootView, R.id.Lowpercentageshot);
       if (Lowpercentageshot == null) {
         break missingId;
       }
@@ -171,127 +171,127 @@ public final class BottomSheetLayout180Binding {
       // NoFocus here and noFocus further down are separate ids that differ only in case. The
       // layout must define both.
       id = R.id.NoFocus;
-      CheckBox NoFocus = ViewFinder.findChildViewById(R.id.NoFocus, rootView);
+      CheckBox NoFocus = ViewBindings.findChildViewById(rootView, R.id.NoFocus);
       if (NoFocus == null) {
         break missingId;
       }
 
       id = R.id.NoMomentum;
-      CheckBox NoMomentum = ViewFinder.findChildViewById(R.id.NoMomentum, rootView);
+      CheckBox NoMomentum = ViewBindings.findChildViewById(rootView, R.id.NoMomentum);
       if (NoMomentum == null) {
         break missingId;
       }
 
       id = R.id.NoRecover;
-      CheckBox NoRecover = ViewFinder.findChildViewById(R.id.NoRecover, rootView);
+      CheckBox NoRecover = ViewBindings.findChildViewById(rootView, R.id.NoRecover);
       if (NoRecover == null) {
         break missingId;
       }
 
       id = R.id.Nofollowthrough;
-      CheckBox Nofollowthrough = ViewFinder.findChildViewById(R.id.Nofollowthrough, rootView);
+      CheckBox Nofollowthrough = ViewBindings.findChildViewById(rootView, R.id.Nofollowthrough);
       if (Nofollowthrough == null) {
         break missingId;
       }
 
       id = R.id.Nopatientorrush;
-      CheckBox Nopatientorrush = ViewFinder.findChildViewById(R.id.Nopatientorrush, rootView);
+      CheckBox Nopatientorrush = ViewBindings.findChildViewById(rootView, R.id.Nopatientorrush);
       if (Nopatientorrush == null) {
         break missingId;
       }
 
       id = R.id.Nopredict;
-      CheckBox Nopredict = ViewFinder.findChildViewById(R.id.Nopredict, rootView);
+      CheckBox Nopredict = ViewBindings.findChildViewById(rootView, R.id.Nopredict);
       if (Nopredict == null) {
         break missingId;
       }
 
       id = R.id.Noset;
-      CheckBox Noset = ViewFinder.findChildViewById(R.id.Noset, rootView);
+      CheckBox Noset = ViewBindings.findChildViewById(rootView, R.id.Noset);
       if (Noset == null) {
         break missingId;
       }
 
       id = R.id.Nosplitstep;
-      CheckBox Nosplitstep = ViewFinder.findChildViewById(R.id.Nosplitstep, rootView);
+      CheckBox Nosplitstep = ViewBindings.findChildViewById(rootView, R.id.Nosplitstep);
       if (Nosplitstep == null) {
         break missingId;
       }
 
       id = R.id.Noturn;
-      CheckBox Noturn = ViewFinder.findChildViewById(R.id.Noturn, rootView);
+      CheckBox Noturn = ViewBindings.findChildViewById(rootView, R.id.Noturn);
       if (Noturn == null) {
         break missingId;
       }
 
       id = R.id.Nowatchtheball;
-      CheckBox Nowatchtheball = ViewFinder.findChildViewById(R.id.Nowatchtheball, rootView);
+      CheckBox Nowatchtheball = ViewBindings.findChildViewById(rootView, R.id.Nowatchtheball);
       if (Nowatchtheball == null) {
         break missingId;
       }
 
       id = R.id.Others;
-      TextView Others = ViewFinder.findChildViewById(R.id.Others, rootView);
+      TextView Others = ViewBindings.findChildViewById(rootView, R.id.Others);
       if (Others == null) {
         break missingId;
       }
 
       id = R.id.Overhead;
-      RadioButton Overhead = ViewFinder.findChildViewById(R.id.Overhead, rootView);
+      RadioButton Overhead = ViewBindings.findChildViewById(rootView, R.id.Overhead);
       if (Overhead == null) {
         break missingId;
       }
 
       id = R.id.Pass;
-      RadioButton Pass = ViewFinder.findChildViewById(R.id.Pass, rootView);
+      RadioButton Pass = ViewBindings.findChildViewById(rootView, R.id.Pass);
       if (Pass == null) {
         break missingId;
       }
 
       id = R.id.Resultmiss;
-      RadioGroup resultmiss = ViewFinder.findChildViewById(R.id.Resultmiss, rootView);
+      RadioGroup resultmiss = ViewBindings.findChildViewById(rootView, R.id.Resultmiss);
       if (resultmiss == null) {
         break missingId;
       }
 
       id = R.id.Shotselection;
-      RadioGroup shotselection = ViewFinder.findChildViewById(R.id.Shotselection, rootView);
+      RadioGroup shotselection = ViewBindings.findChildViewById(rootView, R.id.Shotselection);
       if (shotselection == null) {
         break missingId;
       }
 
       id = R.id.UnderTheNet;
-      RadioButton UnderTheNet = ViewFinder.findChildViewById(R.id.UnderTheNet, rootView);
+      RadioButton UnderTheNet = ViewBindings.findChildViewById(rootView, R.id.UnderTheNet);
       if (UnderTheNet == null) {
         break missingId;
       }
 
       id = R.id.Volley;
-      RadioButton Volley = ViewFinder.findChildViewById(R.id.Volley, rootView);
+      RadioButton Volley = ViewBindings.findChildViewById(rootView, R.id.Volley);
       if (Volley == null) {
         break missingId;
       }
 
       id = R.id.Wide;
-      RadioButton Wide = ViewFinder.findChildViewById(R.id.Wide, rootView);
+      RadioButton Wide = ViewBindings.findChildViewById(rootView, R.id.Wide);
       if (Wide == null) {
         break missingId;
       }
 
       id = R.id.WrongEmotion;
-      CheckBox WrongEmotion = ViewFinder.findChildViewById(R.id.WrongEmotion, rootView);
+      CheckBox WrongEmotion = ViewBindings.findChildViewById(rootView, R.id.WrongEmotion);
       if (WrongEmotion == null) {
         break missingId;
       }
 
       id = R.id.WrongFootwork;
-      CheckBox WrongFootwork = ViewFinder.findChildViewById(R.id.WrongFootwork, rootView);
+      CheckBox WrongFootwork = ViewBindings.findChildViewById(rootView, R.id.WrongFootwork);
       if (WrongFootwork == null) {
         break missingId;
       }
 
       id = R.id.WrongPosition;
-      CheckBox WrongPosition = ViewFinder.findChildViewById(R.id.WrongPosition, rootView);
+      CheckBox WrongPosition = ViewBindings.findChildViewById(rootView, R.id.WrongPosition);
       if (WrongPosition == null) {
         break missingId;
       }
@@ -299,25 +299,25 @@ public final class BottomSheetLayout180Binding {
       // WrongShotselection and the later wrongShotselection are likewise distinct ids, and each is
       // required.
       id = R.id.WrongShotselection;
-      CheckBox WrongShotselection = ViewFinder.findChildViewById(R.id.WrongShotselection, rootView);
+      CheckBox WrongShotselection = ViewBindings.findChildViewById(rootView, R.id.WrongShotselection);
       if (WrongShotselection == null) {
         break missingId;
       }
 
       id = R.id.WrongTiming;
-      CheckBox WrongTiming = ViewFinder.findChildViewById(R.id.WrongTiming, rootView);
+      CheckBox WrongTiming = ViewBindings.findChildViewById(rootView, R.id.WrongTiming);
       if (WrongTiming == null) {
         break missingId;
       }
 
       id = R.id.backswing;
-      CheckBox backswing = ViewFinder.findChildViewById(R.id.backswing, rootView);
+      CheckBox backswing = ViewBindings.findChildViewById(rootView, R.id.backswing);
       if (backswing == null) {
         break missingId;
       }
 
       id = R.id.badplacement;
-      CheckBox badplacement = ViewFinder.findChildViewById(R.id.badplacement, rootView);
+      CheckBox badplacement = ViewBindings.findChildViewById(rootView, R.id.badplacement);
       if (badplacement == null) {
         break missingId;
       }
@@ -325,151 +325,151 @@ public final class BottomSheetLayout180Binding {
       // badplacement, badplacement2 and badplacement4 are three separate required ids. No
       // badplacement3 is checked, so the layout may omit it without failing bind.
       id = R.id.badplacement2;
-      CheckBox badplacement2 = ViewFinder.findChildViewById(R.id.badplacement2, rootView);
+      CheckBox badplacement2 = ViewBindings.findChildViewById(rootView, R.id.badplacement2);
       if (badplacement2 == null) {
         break missingId;
       }
 
       id = R.id.badplacement4;
-      CheckBox badplacement4 = ViewFinder.findChildViewById(R.id.badplacement4, rootView);
+      CheckBox badplacement4 = ViewBindings.findChildViewById(rootView, R.id.badplacement4);
       if (badplacement4 == null) {
         break missingId;
       }
 
       id = R.id.deephigh;
-      RadioButton deephigh = ViewFinder.findChildViewById(R.id.deephigh, rootView);
+      RadioButton deephigh = ViewBindings.findChildViewById(rootView, R.id.deephigh);
       if (deephigh == null) {
         break missingId;
       }
 
       id = R.id.feedbackAddon;
-      MultiAutoCompleteTextView feedbackAddon = ViewFinder.findChildViewById(R.id.feedbackAddon, rootView);
+      MultiAutoCompleteTextView feedbackAddon = ViewBindings.findChildViewById(rootView, R.id.feedbackAddon);
       if (feedbackAddon == null) {
         break missingId;
       }
 
       id = R.id.fitnessProblems;
-      RadioGroup fitnessProblems = ViewFinder.findChildViewById(R.id.fitnessProblems, rootView);
+      RadioGroup fitnessProblems = ViewBindings.findChildViewById(rootView, R.id.fitnessProblems);
       if (fitnessProblems == null) {
         break missingId;
       }
 
       id = R.id.gameplanProblems;
-      RadioGroup gameplanProblems = ViewFinder.findChildViewById(R.id.gameplanProblems, rootView);
+      RadioGroup gameplanProblems = ViewBindings.findChildViewById(rootView, R.id.gameplanProblems);
       if (gameplanProblems == null) {
         break missingId;
       }
 
       id = R.id.generalProblems;
-      RadioGroup generalProblems = ViewFinder.findChildViewById(R.id.generalProblems, rootView);
+      RadioGroup generalProblems = ViewBindings.findChildViewById(rootView, R.id.generalProblems);
       if (generalProblems == null) {
         break missingId;
       }
 
       id = R.id.gsFlat;
-      RadioButton gsFlat = ViewFinder.findChildViewById(R.id.gsFlat, rootView);
+      RadioButton gsFlat = ViewBindings.findChildViewById(rootView, R.id.gsFlat);
       if (gsFlat == null) {
         break missingId;
       }
 
       id = R.id.gsSpin;
-      RadioButton gsSpin = ViewFinder.findChildViewById(R.id.gsSpin, rootView);
+      RadioButton gsSpin = ViewBindings.findChildViewById(rootView, R.id.gsSpin);
       if (gsSpin == null) {
         break missingId;
       }
 
       id = R.id.isBackhand;
-      CheckBox isBackhand = ViewFinder.findChildViewById(R.id.isBackhand, rootView);
+      CheckBox isBackhand = ViewBindings.findChildViewById(rootView, R.id.isBackhand);
       if (isBackhand == null) {
         break missingId;
       }
 
       id = R.id.lowshort;
-      RadioButton lowshort = ViewFinder.findChildViewById(R.id.lowshort, rootView);
+      RadioButton lowshort = ViewBindings.findChildViewById(rootView, R.id.lowshort);
       if (lowshort == null) {
         break missingId;
       }
 
       id = R.id.mentalProblems;
-      RadioGroup mentalProblems = ViewFinder.findChildViewById(R.id.mentalProblems, rootView);
+      RadioGroup mentalProblems = ViewBindings.findChildViewById(rootView, R.id.mentalProblems);
       if (mentalProblems == null) {
         break missingId;
       }
 
       id = R.id.noFocus;
-      CheckBox noFocus = ViewFinder.findChildViewById(R.id.noFocus, rootView);
+      CheckBox noFocus = ViewBindings.findChildViewById(rootView, R.id.noFocus);
       if (noFocus == null) {
         break missingId;
       }
 
       id = R.id.noFocus2;
-      CheckBox noFocus2 = ViewFinder.findChildViewById(R.id.noFocus2, rootView);
+      CheckBox noFocus2 = ViewBindings.findChildViewById(rootView, R.id.noFocus2);
       if (noFocus2 == null) {
         break missingId;
       }
 
       id = R.id.out;
-      RadioButton out = ViewFinder.findChildViewById(R.id.out, rootView);
+      RadioButton out = ViewBindings.findChildViewById(rootView, R.id.out);
       if (out == null) {
         break missingId;
       }
 
       id = R.id.resultBad;
-      RadioGroup resultBad = ViewFinder.findChildViewById(R.id.resultBad, rootView);
+      RadioGroup resultBad = ViewBindings.findChildViewById(rootView, R.id.resultBad);
       if (resultBad == null) {
         break missingId;
       }
 
       id = R.id.resultGood;
-      RadioGroup resultGood = ViewFinder.findChildViewById(R.id.resultGood, rootView);
+      RadioGroup resultGood = ViewBindings.findChildViewById(rootView, R.id.resultGood);
       if (resultGood == null) {
         break missingId;
       }
 
       id = R.id.saveandfinish;
-      Button saveandfinish = ViewFinder.findChildViewById(R.id.saveandfinish, rootView);
+      Button saveandfinish = ViewBindings.findChildViewById(rootView, R.id.saveandfinish);
       if (saveandfinish == null) {
         break missingId;
       }
 
       id = R.id.set1;
-      RadioButton set1 = ViewFinder.findChildViewById(R.id.set1, rootView);
+      RadioButton set1 = ViewBindings.findChildViewById(rootView, R.id.set1);
       if (set1 == null) {
         break missingId;
       }
 
       id = R.id.skillProblems;
-      RadioGroup skillProblems = ViewFinder.findChildViewById(R.id.skillProblems, rootView);
+      RadioGroup skillProblems = ViewBindings.findChildViewById(rootView, R.id.skillProblems);
       if (skillProblems == null) {
         break missingId;
       }
 
       id = R.id.slice;
-      RadioButton slice = ViewFinder.findChildViewById(R.id.slice, rootView);
+      RadioButton slice = ViewBindings.findChildViewById(rootView, R.id.slice);
       if (slice == null) {
         break missingId;
       }
 
       id = R.id.toohigh;
-      CheckBox toohigh = ViewFinder.findChildViewById(R.id.toohigh, rootView);
+      CheckBox toohigh = ViewBindings.findChildViewById(rootView, R.id.toohigh);
       if (toohigh == null) {
         break missingId;
       }
 
       id = R.id.tooshort;
-      CheckBox tooshort = ViewFinder.findChildViewById(R.id.tooshort, rootView);
+      CheckBox tooshort = ViewBindings.findChildViewById(rootView, R.id.tooshort);
       if (tooshort == null) {
         break missingId;
       }
 
       id = R.id.tooslow;
-      CheckBox tooslow = ViewFinder.findChildViewById(R.id.tooslow, rootView);
+      CheckBox tooslow = ViewBindings.findChildViewById(rootView, R.id.tooslow);
       if (tooslow == null) {
         break missingId;
       }
 
       id = R.id.wrongShotselection;
-      CheckBox wrongShotselection = ViewFinder.findChildViewById(R.id.wrongShotselection, rootView);
+      CheckBox wrongShotselection = ViewBindings.findChildViewById(rootView, R.id.wrongShotselection);
       if (wrongShotselection == null) {
         break missingId;
       }

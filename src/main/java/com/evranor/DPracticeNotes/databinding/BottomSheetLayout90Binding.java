@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,32 +34,32 @@ public final class BottomSheetLayout90Binding {
     // every view is found returns a binding.
     missingId: {
       id = R.id.Approach_GS;
-      // ViewFinder returning null is treated as the view being absent.
-      RadioButton ApproachGS = (RadioButton) ViewFinder.findById(id, rootView);
+      // ViewBindings returning null is treated as the view being absent.
+      RadioButton ApproachGS = ViewBindings.findChildViewById(rootView, id);
       if (ApproachGS == null) {
         break missingId;
       }
 
       id = R.id.Approach_Slice;
-      RadioButton ApproachSlice = (RadioButton) ViewFinder.findById(id, rootView);
+      RadioButton ApproachSlice = ViewBindings.findChildViewById(rootView, id);
       if (ApproachSlice == null) {
         break missingId;
       }
 
       id = R.id.Approach_Volley;
-      RadioButton ApproachVolley = (RadioButton) ViewFinder.findById(id, rootView);
+      RadioButton ApproachVolley = ViewBindings.findChildViewById(rootView, id);
       if (ApproachVolley == null) {
         break missingId;
       }
 
       id = R.id.CrossCourt;
-      RadioButton CrossCourt = (RadioButton) ViewFinder.findById(id, rootView);
+      RadioButton CrossCourt = ViewBindings.findChildViewById(rootView, id);
       if (CrossCourt == null) {
         break missingId;
       }
 
       id = R.id.Direction;
-      RadioGroup Direction = (RadioGroup) ViewFinder.findById(id, rootView);
+      RadioGroup Direction = ViewBindings.findChildViewById(rootView, id);
       if (Direction == null) {
         break missingId;
       }
@@ -68,73 +68,73 @@ public final class BottomSheetLayout90Binding {
       // Within this block, the locals Double and Long hide java.lang.Double and java.lang.Long.
       // Static calls on those classes here would resolve to the RadioButton variables and not
       // compile.
-      RadioButton Double = (RadioButton) ViewFinder.findById(id, rootView);
+      RadioButton Double = ViewBindings.findChildViewById(rootView, id);
       if (Double == null) {
         break missingId;
       }
 
       id = R.id.Dropshot;
-      RadioButton Dropshot = (RadioButton) ViewFinder.findById(id, rootView);
+      RadioButton Dropshot = ViewBindings.findChildViewById(rootView, id);
       if (Dropshot == null) {
         break missingId;
       }
 
       id = R.id.Energy;
-      CheckBox Energy = (CheckBox) ViewFinder.findById(id, rootView);
+      CheckBox Energy = ViewBindings.findChildViewById(rootView, id);
       if (Energy == null) {
         break missingId;
       }
 
       id = R.id.FeedOpponent;
-      RadioButton FeedOpponent = (RadioButton) ViewFinder.findById(id, rootView);
+      RadioButton FeedOpponent = ViewBindings.findChildViewById(rootView, id);
       if (FeedOpponent == null) {
         break missingId;
       }
 
       id = R.id.General;
-      TextView General = (TextView) ViewFinder.findById(id, rootView);
+      TextView General = ViewBindings.findChildViewById(rootView, id);
       if (General == null) {
         break missingId;
       }
 
       id = R.id.Inside_in;
-      RadioButton InsideIn = (RadioButton) ViewFinder.findById(id, rootView);
+      RadioButton InsideIn = ViewBindings.findChildViewById(rootView, id);
       if (InsideIn == null) {
         break missingId;
       }
 
       id = R.id.Inside_out;
-      RadioButton InsideOut = (RadioButton) ViewFinder.findById(id, rootView);
+      RadioButton InsideOut = ViewBindings.findChildViewById(rootView, id);
       if (InsideOut == null) {
         break missingId;
       }
 
       id = R.id.Late;
-      CheckBox Late = (CheckBox) ViewFinder.findById(id, rootView);
+      CheckBox Late = ViewBindings.findChildViewById(rootView, id);
       if (Late == null) {
         break missingId;
       }
 
       id = R.id.Lob;
-      RadioButton Lob = (RadioButton) ViewFinder.findById(id, rootView);
+      RadioButton Lob = ViewBindings.findChildViewById(rootView, id);
       if (Lob == null) {
         break missingId;
       }
 
       id = R.id.Long;
-      RadioButton Long = (RadioButton) ViewFinder.findById(id, rootView);
+      RadioButton Long = ViewBindings.findChildViewById(rootView, id);
       if (Long == null) {
         break missingId;
       }
 
       id = R.id.LoseBalance;
-      CheckBox LoseBalance = (CheckBox) ViewFinder.findById(id, rootView);
+      CheckBox LoseBalance = ViewBindings.findChildViewById(rootView, id);
       if (LoseBalance == null) {
         break missingId;
       }
 
       id = R.id.Lowpercentageshot;
-      CheckBox Lowpercentageshot = (CheckBox) ViewFinder.findById(id, rootView);
+      CheckBox Lowpercentageshot = ViewBindings.findChildViewById(rootView, id);
       if (Lowpercentageshot == null) {
         break missingId;
       }
@@ -142,278 +142,278 @@ public final class BottomSheetLayout90Binding {
       // NoFocus and noFocus are distinct ids that differ only by case, and both must exist. The
       // same applies to WrongShotselection and wrongShotselection.
       id = R.id.NoFocus;
-      CheckBox NoFocus = (CheckBox) ViewFinder.findById(id, rootView);
+      CheckBox NoFocus = ViewBindings.findChildViewById(rootView, id);
       if (NoFocus == null) {
         break missingId;
       }
 
       id = R.id.NoMomentum;
-      CheckBox NoMomentum = (CheckBox) ViewFinder.findById(id, rootView);
+      CheckBox NoMomentum = ViewBindings.findChildViewById(rootView, id);
       if (NoMomentum == null) {
         break missingId;
       }
 
       id = R.id.NoRecover;
-      CheckBox NoRecover = (CheckBox) ViewFinder.findById(id, rootView);
+      CheckBox NoRecover = ViewBindings.findChildViewById(rootView, id);
       if (NoRecover == null) {
         break missingId;
       }
 
       id = R.id.Nofollowthrough;
-      CheckBox Nofollowthrough = (CheckBox) ViewFinder.findById(id, rootView);
+      CheckBox Nofollowthrough = ViewBindings.findChildViewById(rootView, id);
       if (Nofollowthrough == null) {
         break missingId;
       }
 
       id = R.id.Nopatientorrush;
-      CheckBox Nopatientorrush = (CheckBox) ViewFinder.findById(id, rootView);
+      CheckBox Nopatientorrush = ViewBindings.findChildViewById(rootView, id);
       if (Nopatientorrush == null) {
         break missingId;
       }
 
       id = R.id.Nopredict;
-      CheckBox Nopredict = (CheckBox) ViewFinder.findById(id, rootView);
+      CheckBox Nopredict = ViewBindings.findChildViewById(rootView, id);
       if (Nopredict == null) {
         break missingId;
       }
 
       id = R.id.Noset;
-      CheckBox Noset = (CheckBox) ViewFinder.findById(id, rootView);
+      CheckBox Noset = ViewBindings.findChildViewById(rootView, id);
       if (Noset == null) {
         break missingId;
       }
 
       id = R.id.Nosplitstep;
-      CheckBox Nosplitstep = (CheckBox) ViewFinder.findById(id, rootView);
+      CheckBox Nosplitstep = ViewBindings.findChildViewById(rootView, id);
       if (Nosplitstep == null) {
         break missingId;
       }
 
       id = R.id.Noturn;
-      CheckBox Noturn = (CheckBox) ViewFinder.findById(id, rootView);
+      CheckBox Noturn = ViewBindings.findChildViewById(rootView, id);
       if (Noturn == null) {
         break missingId;
       }
 
       id = R.id.Nowatchtheball;
-      CheckBox Nowatchtheball = (CheckBox) ViewFinder.findById(id, rootView);
+      CheckBox Nowatchtheball = ViewBindings.findChildViewById(rootView, id);
       if (Nowatchtheball == null) {
         break missingId;
       }
 
       id = R.id.Others;
-      TextView Others = (TextView) ViewFinder.findById(id, rootView);
+      TextView Others = ViewBindings.findChildViewById(rootView, id);
       if (Others == null) {
         break missingId;
       }
 
       id = R.id.Overhead;
-      RadioButton Overhead = (RadioButton) ViewFinder.findById(id, rootView);
+      RadioButton Overhead = ViewBindings.findChildViewById(rootView, id);
       if (Overhead == null) {
         break missingId;
       }
 
       id = R.id.Pass;
-      RadioButton Pass = (RadioButton) ViewFinder.findById(id, rootView);
+      RadioButton Pass = ViewBindings.findChildViewById(rootView, id);
       if (Pass == null) {
         break missingId;
       }
 
       id = R.id.Resultmiss;
-      RadioGroup Resultmiss = (RadioGroup) ViewFinder.findById(id, rootView);
+      RadioGroup Resultmiss = ViewBindings.findChildViewById(rootView, id);
       if (Resultmiss == null) {
         break missingId;
       }
 
       id = R.id.Shotselection;
-      RadioGroup Shotselection = (RadioGroup) ViewFinder.findById(id, rootView);
+      RadioGroup Shotselection = ViewBindings.findChildViewById(rootView, id);
       if (Shotselection == null) {
         break missingId;
       }
 
       id = R.id.UnderTheNet;
-      RadioButton UnderTheNet = (RadioButton) ViewFinder.findById(id, rootView);
+      RadioButton UnderTheNet = ViewBindings.findChildViewById(rootView, id);
       if (UnderTheNet == null) {
         break missingId;
       }
 
       id = R.id.Volley;
-      RadioButton Volley = (RadioButton) ViewFinder.findById(id, rootView);
+      RadioButton Volley = ViewBindings.findChildViewById(rootView, id);
       if (Volley == null) {
         break missingId;
       }
 
       id = R.id.Wide;
-      RadioButton Wide = (RadioButton) ViewFinder.findById(id, rootView);
+      RadioButton Wide = ViewBindings.findChildViewById(rootView, id);
       if (Wide == null) {
         break missingId;
       }
 
       id = R.id.WrongEmotion;
-      CheckBox WrongEmotion = (CheckBox) ViewFinder.findById(id, rootView);
+      CheckBox WrongEmotion = ViewBindings.findChildViewById(rootView, id);
       if (WrongEmotion == null) {
         break missingId;
       }
 
       id = R.id.WrongFootwork;
-      CheckBox WrongFootwork = (CheckBox) ViewFinder.findById(id, rootView);
+      CheckBox WrongFootwork = ViewBindings.findChildViewById(rootView, id);
       if (WrongFootwork == null) {
         break missingId;
       }
 
       id = R.id.WrongPosition;
-      CheckBox WrongPosition = (CheckBox) ViewFinder.findById(id, rootView);
+      CheckBox WrongPosition = ViewBindings.findChildViewById(rootView, id);
       if (WrongPosition == null) {
         break missingId;
       }
 
       id = R.id.WrongShotselection;
-      CheckBox WrongShotselection = (CheckBox) ViewFinder.findById(id, rootView);
+      CheckBox WrongShotselection = ViewBindings.findChildViewById(rootView, id);
       if (WrongShotselection == null) {
         break missingId;
       }
 
       id = R.id.WrongTiming;
-      CheckBox WrongTiming = (CheckBox) ViewFinder.findById(id, rootView);
+      CheckBox WrongTiming = ViewBindings.findChildViewById(rootView, id);
       if (WrongTiming == null) {
         break missingId;
       }
 
       id = R.id.backswing;
-      CheckBox backswing = (CheckBox) ViewFinder.findById(id, rootView);
+      CheckBox backswing = ViewBindings.findChildViewById(rootView, id);
       if (backswing == null) {
         break missingId;
       }
 
       id = R.id.badplacement;
-      CheckBox badplacement = (CheckBox) ViewFinder.findById(id, rootView);
+      CheckBox badplacement = ViewBindings.findChildViewById(rootView, id);
       if (badplacement == null) {
         break missingId;
       }
 
       id = R.id.badplacement2;
-      CheckBox badplacement2 = (CheckBox) ViewFinder.findById(id, rootView);
+      CheckBox badplacement2 = ViewBindings.findChildViewById(rootView, id);
       if (badplacement2 == null) {
         break missingId;
       }
 
       id = R.id.badplacement4;
-      CheckBox badplacement4 = (CheckBox) ViewFinder.findById(id, rootView);
+      CheckBox badplacement4 = ViewBindings.findChildViewById(rootView, id);
       if (badplacement4 == null) {
         break missingId;
       }
 
       id = R.id.feedbackAddon;
-      MultiAutoCompleteTextView feedbackAddon = (MultiAutoCompleteTextView) ViewFinder.findById(id, rootView);
+      MultiAutoCompleteTextView feedbackAddon = ViewBindings.findChildViewById(rootView, id);
       if (feedbackAddon == null) {
         break missingId;
       }
 
       id = R.id.feedbackAddon2;
       // Both feedbackAddon and feedbackAddon2 are required in this layout.
-      MultiAutoCompleteTextView feedbackAddon2 = (MultiAutoCompleteTextView) ViewFinder.findById(id, rootView);
+      MultiAutoCompleteTextView feedbackAddon2 = ViewBindings.findChildViewById(rootView, id);
       if (feedbackAddon2 == null) {
         break missingId;
       }
 
       id = R.id.fitnessProblems;
-      RadioGroup fitnessProblems = (RadioGroup) ViewFinder.findById(id, rootView);
+      RadioGroup fitnessProblems = ViewBindings.findChildViewById(rootView, id);
       if (fitnessProblems == null) {
         break missingId;
       }
 
       id = R.id.generalProblems;
-      RadioGroup generalProblems = (RadioGroup) ViewFinder.findById(id, rootView);
+      RadioGroup generalProblems = ViewBindings.findChildViewById(rootView, id);
       if (generalProblems == null) {
         break missingId;
       }
 
       id = R.id.gsFlat;
-      RadioButton gsFlat = (RadioButton) ViewFinder.findById(id, rootView);
+      RadioButton gsFlat = ViewBindings.findChildViewById(rootView, id);
       if (gsFlat == null) {
         break missingId;
       }
 
       id = R.id.gsSpin;
-      RadioButton gsSpin = (RadioButton) ViewFinder.findById(id, rootView);
+      RadioButton gsSpin = ViewBindings.findChildViewById(rootView, id);
       if (gsSpin == null) {
         break missingId;
       }
 
       id = R.id.mentalProblems;
-      RadioGroup mentalProblems = (RadioGroup) ViewFinder.findById(id, rootView);
+      RadioGroup mentalProblems = ViewBindings.findChildViewById(rootView, id);
       if (mentalProblems == null) {
         break missingId;
       }
 
       id = R.id.noFocus;
-      CheckBox noFocus = (CheckBox) ViewFinder.findById(id, rootView);
+      CheckBox noFocus = ViewBindings.findChildViewById(rootView, id);
       if (noFocus == null) {
         break missingId;
       }
 
       id = R.id.noFocus2;
-      CheckBox noFocus2 = (CheckBox) ViewFinder.findById(id, rootView);
+      CheckBox noFocus2 = ViewBindings.findChildViewById(rootView, id);
       if (noFocus2 == null) {
         break missingId;
       }
 
       id = R.id.resultBad;
-      RadioGroup resultBad = (RadioGroup) ViewFinder.findById(id, rootView);
+      RadioGroup resultBad = ViewBindings.findChildViewById(rootView, id);
       if (resultBad == null) {
         break missingId;
       }
 
       id = R.id.saveandfinish;
-      Button saveandfinish = (Button) ViewFinder.findById(id, rootView);
+      Button saveandfinish = ViewBindings.findChildViewById(rootView, id);
       if (saveandfinish == null) {
         break missingId;
       }
 
       id = R.id.set1;
-      RadioButton set1 = (RadioButton) ViewFinder.findById(id, rootView);
+      RadioButton set1 = ViewBindings.findChildViewById(rootView, id);
       if (set1 == null) {
         break missingId;
       }
 
       id = R.id.skillProblems;
-      RadioGroup skillProblems = (RadioGroup) ViewFinder.findById(id, rootView);
+      RadioGroup skillProblems = ViewBindings.findChildViewById(rootView, id);
       if (skillProblems == null) {
         break missingId;
       }
 
       id = R.id.slice;
-      RadioButton slice = (RadioButton) ViewFinder.findById(id, rootView);
+      RadioButton slice = ViewBindings.findChildViewById(rootView, id);
       if (slice == null) {
         break missingId;
       }
 
       id = R.id.textshotsel;
-      TextView textshotsel = (TextView) ViewFinder.findById(id, rootView);
+      TextView textshotsel = ViewBindings.findChildViewById(rootView, id);
       if (textshotsel == null) {
         break missingId;
       }
 
       id = R.id.toohigh;
-      CheckBox toohigh = (CheckBox) ViewFinder.findById(id, rootView);
+      CheckBox toohigh = ViewBindings.findChildViewById(rootView, id);
       if (toohigh == null) {
         break missingId;
       }
 
       id = R.id.tooshort;
-      CheckBox tooshort = (CheckBox) ViewFinder.findById(id, rootView);
+      CheckBox tooshort = ViewBindings.findChildViewById(rootView, id);
       if (tooshort == null) {
         break missingId;
       }
 
       id = R.id.tooslow;
-      CheckBox tooslow = (CheckBox) ViewFinder.findById(id, rootView);
+      CheckBox tooslow = ViewBindings.findChildViewById(rootView, id);
       if (tooslow == null) {
         break missingId;
       }
 
       id = R.id.wrongShotselection;
-      CheckBox wrongShotselection = (CheckBox) ViewFinder.findById(id, rootView);
+      CheckBox wrongShotselection = ViewBindings.findChildViewById(rootView, id);
       if (wrongShotselection == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,152 +27,152 @@ public final class BottomSheetLayout90V1Binding {
   public static BottomSheetLayout90V1Binding bind(View rootView) {
     int id;
     missingId: {
-      if (((RadioButton) ViewFinder.find(R.id.Approach_GS, rootView)) == null) {
+      if (((RadioButton) ViewBindings.findChildViewById(rootView, R.id.Approach_GS)) == null) {
         id = R.id.Approach_GS;
         break missingId;
       }
 
-      if (((RadioButton) ViewFinder.find(R.id.Approach_Slice, rootView)) == null) {
+      if (((RadioButton) ViewBindings.findChildViewById(rootView, R.id.Approach_Slice)) == null) {
         id = R.id.Approach_Slice;
         break missingId;
       }
 
-      if (((RadioButton) ViewFinder.find(R.id.Approach_Volley, rootView)) == null) {
+      if (((RadioButton) ViewBindings.findChildViewById(rootView, R.id.Approach_Volley)) == null) {
         id = R.id.Approach_Volley;
         break missingId;
       }
 
-      if (((RadioButton) ViewFinder.find(R.id.CrossCourt, rootView)) == null) {
+      if (((RadioButton) ViewBindings.findChildViewById(rootView, R.id.CrossCourt)) == null) {
         id = R.id.CrossCourt;
         break missingId;
       }
 
-      if (((RadioGroup) ViewFinder.find(R.id.Direction, rootView)) == null) {
+      if (((RadioGroup) ViewBindings.findChildViewById(rootView, R.id.Direction)) == null) {
         id = R.id.Direction;
         break missingId;
       }
 
-      if (((RadioButton) ViewFinder.find(R.id.Double, rootView)) == null) {
+      if (((RadioButton) ViewBindings.findChildViewById(rootView, R.id.Double)) == null) {
         id = R.id.Double;
         break missingId;
       }
 
-      if (((RadioButton) ViewFinder.find(R.id.Dropshot, rootView)) == null) {
+      if (((RadioButton) ViewBindings.findChildViewById(rootView, R.id.Dropshot)) == null) {
         id = R.id.Dropshot;
         break missingId;
       }
 
-      if (((RadioButton) ViewFinder.find(R.id.FeedOpponent, rootView)) == null) {
+      if (((RadioButton) ViewBindings.findChildViewById(rootView, R.id.FeedOpponent)) == null) {
         id = R.id.FeedOpponent;
         break missingId;
       }
 
-      if (((RadioButton) ViewFinder.find(R.id.Inside_in, rootView)) == null) {
+      if (((RadioButton) ViewBindings.findChildViewById(rootView, R.id.Inside_in)) == null) {
         id = R.id.Inside_in;
         break missingId;
       }
 
-      if (((RadioButton) ViewFinder.find(R.id.Inside_out, rootView)) == null) {
+      if (((RadioButton) ViewBindings.findChildViewById(rootView, R.id.Inside_out)) == null) {
         id = R.id.Inside_out;
         break missingId;
       }
 
-      if (((RadioButton) ViewFinder.find(R.id.Lob, rootView)) == null) {
+      if (((RadioButton) ViewBindings.findChildViewById(rootView, R.id.Lob)) == null) {
         id = R.id.Lob;
         break missingId;
       }
 
-      if (((RadioButton) ViewFinder.find(R.id.Long, rootView)) == null) {
+      if (((RadioButton) ViewBindings.findChildViewById(rootView, R.id.Long)) == null) {
         id = R.id.Long;
         break missingId;
       }
 
-      if (((RadioButton) ViewFinder.find(R.id.Overhead, rootView)) == null) {
+      if (((RadioButton) ViewBindings.findChildViewById(rootView, R.id.Overhead)) == null) {
         id = R.id.Overhead;
         break missingId;
       }
 
-      if (((RadioButton) ViewFinder.find(R.id.Pass, rootView)) == null) {
+      if (((RadioButton) ViewBindings.findChildViewById(rootView, R.id.Pass)) == null) {
         id = R.id.Pass;
         break missingId;
       }
 
-      if (((RadioGroup) ViewFinder.find(R.id.Resultmiss, rootView)) == null) {
+      if (((RadioGroup) ViewBindings.findChildViewById(rootView, R.id.Resultmiss)) == null) {
         id = R.id.Resultmiss;
         break missingId;
       }
 
-      if (((RadioGroup) ViewFinder.find(R.id.Shotselection, rootView)) == null) {
+      if (((RadioGroup) ViewBindings.findChildViewById(rootView, R.id.Shotselection)) == null) {
         id = R.id.Shotselection;
         break missingId;
       }
 
-      if (((RadioButton) ViewFinder.find(R.id.UnderTheNet, rootView)) == null) {
+      if (((RadioButton) ViewBindings.findChildViewById(rootView, R.id.UnderTheNet)) == null) {
         id = R.id.UnderTheNet;
         break missingId;
       }
 
-      if (((RadioButton) ViewFinder.find(R.id.Volley, rootView)) == null) {
+      if (((RadioButton) ViewBindings.findChildViewById(rootView, R.id.Volley)) == null) {
         id = R.id.Volley;
         break missingId;
       }
 
-      if (((RadioButton) ViewFinder.find(R.id.Wide, rootView)) == null) {
+      if (((RadioButton) ViewBindings.findChildViewById(rootView, R.id.Wide)) == null) {
         id = R.id.Wide;
         break missingId;
       }
 
-      if (((CheckBox) ViewFinder.find(R.id.badplacement, rootView)) == null) {
+      if (((CheckBox) ViewBindings.findChildViewById(rootView, R.id.badplacement)) == null) {
         id = R.id.badplacement;
         break missingId;
       }
 
-      if (((RadioButton) ViewFinder.find(R.id.gsFlat, rootView)) == null) {
+      if (((RadioButton) ViewBindings.findChildViewById(rootView, R.id.gsFlat)) == null) {
         id = R.id.gsFlat;
         break missingId;
       }
 
-      if (((RadioButton) ViewFinder.find(R.id.gsSpin, rootView)) == null) {
+      if (((RadioButton) ViewBindings.findChildViewById(rootView, R.id.gsSpin)) == null) {
         id = R.id.gsSpin;
         break missingId;
       }
 
-      if (((RadioGroup) ViewFinder.find(R.id.resultBad, rootView)) == null) {
+      if (((RadioGroup) ViewBindings.findChildViewById(rootView, R.id.resultBad)) == null) {
         id = R.id.resultBad;
         break missingId;
       }
 
-      if (((Button) ViewFinder.find(R.id.saveandfinish, rootView)) == null) {
+      if (((Button) ViewBindings.findChildViewById(rootView, R.id.saveandfinish)) == null) {
         id = R.id.saveandfinish;
         break missingId;
       }
 
-      if (((RadioButton) ViewFinder.find(R.id.set1, rootView)) == null) {
+      if (((RadioButton) ViewBindings.findChildViewById(rootView, R.id.set1)) == null) {
         id = R.id.set1;
         break missingId;
       }
 
-      if (((RadioButton) ViewFinder.find(R.id.slice, rootView)) == null) {
+      if (((RadioButton) ViewBindings.findChildViewById(rootView, R.id.slice)) == null) {
         id = R.id.slice;
         break missingId;
       }
 
-      if (((TextView) ViewFinder.find(R.id.textshotsel, rootView)) == null) {
+      if (((TextView) ViewBindings.findChildViewById(rootView, R.id.textshotsel)) == null) {
         id = R.id.textshotsel;
         break missingId;
       }
 
-      if (((CheckBox) ViewFinder.find(R.id.toohigh, rootView)) == null) {
+      if (((CheckBox) ViewBindings.findChildViewById(rootView, R.id.toohigh)) == null) {
         id = R.id.toohigh;
         break missingId;
       }
 
-      if (((CheckBox) ViewFinder.find(R.id.tooshort, rootView)) == null) {
+      if (((CheckBox) ViewBindings.findChildViewById(rootView, R.id.tooshort)) == null) {
         id = R.id.tooshort;
         break missingId;
       }
 
-      if (((CheckBox) ViewFinder.find(R.id.tooslow, rootView)) == null) {
+      if (((CheckBox) ViewBindings.findChildViewById(rootView, R.id.tooslow)) == null) {
         id = R.id.tooslow;
         break missingId;
       }

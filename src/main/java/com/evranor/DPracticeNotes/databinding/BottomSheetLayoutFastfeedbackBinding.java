@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,107 +24,107 @@ public final class BottomSheetLayoutFastfeedbackBinding {
   public static BottomSheetLayoutFastfeedbackBinding bind(View rootView) {
     int id;
     missingId: {
-      if (((Button) ViewFinder.find(R.id.button1, rootView)) == null) {
+      if (((Button) ViewBindings.findChildViewById(rootView, R.id.button1)) == null) {
         id = R.id.button1;
         break missingId;
       }
 
-      if (((Button) ViewFinder.find(R.id.button11, rootView)) == null) {
+      if (((Button) ViewBindings.findChildViewById(rootView, R.id.button11)) == null) {
         id = R.id.button11;
         break missingId;
       }
 
-      if (((Button) ViewFinder.find(R.id.button12, rootView)) == null) {
+      if (((Button) ViewBindings.findChildViewById(rootView, R.id.button12)) == null) {
         id = R.id.button12;
         break missingId;
       }
 
-      if (((Button) ViewFinder.find(R.id.button13, rootView)) == null) {
+      if (((Button) ViewBindings.findChildViewById(rootView, R.id.button13)) == null) {
         id = R.id.button13;
         break missingId;
       }
 
-      if (((Button) ViewFinder.find(R.id.button14, rootView)) == null) {
+      if (((Button) ViewBindings.findChildViewById(rootView, R.id.button14)) == null) {
         id = R.id.button14;
         break missingId;
       }
 
-      if (((Button) ViewFinder.find(R.id.button15, rootView)) == null) {
+      if (((Button) ViewBindings.findChildViewById(rootView, R.id.button15)) == null) {
         id = R.id.button15;
         break missingId;
       }
 
-      if (((Button) ViewFinder.find(R.id.button2, rootView)) == null) {
+      if (((Button) ViewBindings.findChildViewById(rootView, R.id.button2)) == null) {
         id = R.id.button2;
         break missingId;
       }
 
-      if (((Button) ViewFinder.find(R.id.button3, rootView)) == null) {
+      if (((Button) ViewBindings.findChildViewById(rootView, R.id.button3)) == null) {
         id = R.id.button3;
         break missingId;
       }
 
-      if (((Button) ViewFinder.find(R.id.button31, rootView)) == null) {
+      if (((Button) ViewBindings.findChildViewById(rootView, R.id.button31)) == null) {
         id = R.id.button31;
         break missingId;
       }
 
-      if (((Button) ViewFinder.find(R.id.button32, rootView)) == null) {
+      if (((Button) ViewBindings.findChildViewById(rootView, R.id.button32)) == null) {
         id = R.id.button32;
         break missingId;
       }
 
-      if (((Button) ViewFinder.find(R.id.button33, rootView)) == null) {
+      if (((Button) ViewBindings.findChildViewById(rootView, R.id.button33)) == null) {
         id = R.id.button33;
         break missingId;
       }
 
-      if (((Button) ViewFinder.find(R.id.button34, rootView)) == null) {
+      if (((Button) ViewBindings.findChildViewById(rootView, R.id.button34)) == null) {
         id = R.id.button34;
         break missingId;
       }
 
-      if (((Button) ViewFinder.find(R.id.button35, rootView)) == null) {
+      if (((Button) ViewBindings.findChildViewById(rootView, R.id.button35)) == null) {
         id = R.id.button35;
         break missingId;
       }
 
-      if (((Button) ViewFinder.find(R.id.button4, rootView)) == null) {
+      if (((Button) ViewBindings.findChildViewById(rootView, R.id.button4)) == null) {
         id = R.id.button4;
         break missingId;
       }
 
-      if (((Button) ViewFinder.find(R.id.button5, rootView)) == null) {
+      if (((Button) ViewBindings.findChildViewById(rootView, R.id.button5)) == null) {
         id = R.id.button5;
         break missingId;
       }
 
-      if (((Button) ViewFinder.find(R.id.button6, rootView)) == null) {
+      if (((Button) ViewBindings.findChildViewById(rootView, R.id.button6)) == null) {
         id = R.id.button6;
         break missingId;
       }
 
-      if (((Button) ViewFinder.find(R.id.button7, rootView)) == null) {
+      if (((Button) ViewBindings.findChildViewById(rootView, R.id.button7)) == null) {
         id = R.id.button7;
         break missingId;
       }
 
-      if (((Button) ViewFinder.find(R.id.button8, rootView)) == null) {
+      if (((Button) ViewBindings.findChildViewById(rootView, R.id.button8)) == null) {
         id = R.id.button8;
         break missingId;
       }
 
-      if (((Button) ViewFinder.find(R.id.button9, rootView)) == null) {
+      if (((Button) ViewBindings.findChildViewById(rootView, R.id.button9)) == null) {
         id = R.id.button9;
         break missingId;
       }
 
-      if (((Button) ViewFinder.find(R.id.saveandfinish, rootView)) == null) {
+      if (((Button) ViewBindings.findChildViewById(rootView, R.id.saveandfinish)) == null) {
         id = R.id.saveandfinish;
         break missingId;
       }
 
-      if (((TextView) ViewFinder.find(R.id.textView9, rootView)) == null) {
+      if (((TextView) ViewBindings.findChildViewById(rootView, R.id.textView9)) == null) {
         id = R.id.textView9;
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,61 +41,61 @@ public final class BottomSheetLayoutFeedbackkeywordsfrequencyBinding {
     // first missing view in the order below.
     missingId: {
       id = R.id.PositionandDirection;
-      Button PositionandDirection = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button PositionandDirection = ViewBindings.findChildViewById(rootView, id);
       if (PositionandDirection == null) {
         break missingId;
       }
 
       id = R.id.PositionandSS;
-      Button PositionandSS = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button PositionandSS = ViewBindings.findChildViewById(rootView, id);
       if (PositionandSS == null) {
         break missingId;
       }
 
       id = R.id.RVwordsfrequency;
-      RecyclerView RVwordsfrequency = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView RVwordsfrequency = ViewBindings.findChildViewById(rootView, id);
       if (RVwordsfrequency == null) {
         break missingId;
       }
 
       id = R.id.general;
-      Button general = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button general = ViewBindings.findChildViewById(rootView, id);
       if (general == null) {
         break missingId;
       }
 
       id = R.id.mental;
-      Button mental = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button mental = ViewBindings.findChildViewById(rootView, id);
       if (mental == null) {
         break missingId;
       }
 
       id = R.id.saveandfinish;
-      Button saveandfinish = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button saveandfinish = ViewBindings.findChildViewById(rootView, id);
       if (saveandfinish == null) {
         break missingId;
       }
 
       id = R.id.skill;
-      Button skill = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button skill = ViewBindings.findChildViewById(rootView, id);
       if (skill == null) {
         break missingId;
       }
 
       id = R.id.ssStat;
-      Button ssStat = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button ssStat = ViewBindings.findChildViewById(rootView, id);
       if (ssStat == null) {
         break missingId;
       }
 
       id = R.id.statsbutton;
-      Button statsbutton = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button statsbutton = ViewBindings.findChildViewById(rootView, id);
       if (statsbutton == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,19 +40,19 @@ public final class BottomSheetLayoutFeedbackstatsBinding {
     // error message.
     missingId: {
       id = R.id.PositionandDirection;
-      Button PositionandDirection = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button PositionandDirection = ViewBindings.findChildViewById(rootView, id);
       if (PositionandDirection == null) {
         break missingId;
       }
 
       id = R.id.PositionandSS;
-      Button PositionandSS = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button PositionandSS = ViewBindings.findChildViewById(rootView, id);
       if (PositionandSS == null) {
         break missingId;
       }
 
       id = R.id.RVwordsfrequency;
-      RecyclerView RVwordsfrequency = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView RVwordsfrequency = ViewBindings.findChildViewById(rootView, id);
       if (RVwordsfrequency == null) {
         break missingId;
       }
@@ -60,91 +60,91 @@ public final class BottomSheetLayoutFeedbackstatsBinding {
       id = R.id.divider10;
       // The dividers are fetched as plain View, so only their presence is checked. The other
       // lookups also throw ClassCastException when the ID belongs to a different widget type.
-      View divider10 = ViewFinder.findChildViewById(id, rootView);
+      View divider10 = ViewBindings.findChildViewById(rootView, id);
       if (divider10 == null) {
         break missingId;
       }
 
       id = R.id.divider11;
-      View divider11 = ViewFinder.findChildViewById(id, rootView);
+      View divider11 = ViewBindings.findChildViewById(rootView, id);
       if (divider11 == null) {
         break missingId;
       }
 
       id = R.id.divider8;
-      View divider8 = ViewFinder.findChildViewById(id, rootView);
+      View divider8 = ViewBindings.findChildViewById(rootView, id);
       if (divider8 == null) {
         break missingId;
       }
 
       id = R.id.divider9;
-      View divider9 = ViewFinder.findChildViewById(id, rootView);
+      View divider9 = ViewBindings.findChildViewById(rootView, id);
       if (divider9 == null) {
         break missingId;
       }
 
       id = R.id.general;
-      Button general = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button general = ViewBindings.findChildViewById(rootView, id);
       if (general == null) {
         break missingId;
       }
 
       id = R.id.mental;
-      Button mental = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button mental = ViewBindings.findChildViewById(rootView, id);
       if (mental == null) {
         break missingId;
       }
 
       id = R.id.positionStat;
-      Button positionStat = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button positionStat = ViewBindings.findChildViewById(rootView, id);
       if (positionStat == null) {
         break missingId;
       }
 
       id = R.id.positionandTarget;
-      Button positionandTarget = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button positionandTarget = ViewBindings.findChildViewById(rootView, id);
       if (positionandTarget == null) {
         break missingId;
       }
 
       id = R.id.returnStat;
-      Button returnStat = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button returnStat = ViewBindings.findChildViewById(rootView, id);
       if (returnStat == null) {
         break missingId;
       }
 
       id = R.id.saveandfinish;
-      Button saveandfinish = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button saveandfinish = ViewBindings.findChildViewById(rootView, id);
       if (saveandfinish == null) {
         break missingId;
       }
 
       id = R.id.serveStat;
-      Button serveStat = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button serveStat = ViewBindings.findChildViewById(rootView, id);
       if (serveStat == null) {
         break missingId;
       }
 
       id = R.id.skill;
-      Button skill = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button skill = ViewBindings.findChildViewById(rootView, id);
       if (skill == null) {
         break missingId;
       }
 
       id = R.id.ssStat;
-      Button ssStat = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button ssStat = ViewBindings.findChildViewById(rootView, id);
       if (ssStat == null) {
         break missingId;
       }
 
       id = R.id.statsbutton;
-      Button statsbutton = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button statsbutton = ViewBindings.findChildViewById(rootView, id);
       if (statsbutton == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,151 +44,151 @@ public final class BottomSheetLayoutReasonsBinding {
       id = R.id.Energy;
       // A view that has the right ID but a different widget type throws ClassCastException on this
       // cast instead of the missing-view message.
-      CheckBox energy = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox energy = ViewBindings.findChildViewById(rootView, id);
       if (energy == null) {
         break missingId;
       }
 
       id = R.id.General;
-      TextView general = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView general = ViewBindings.findChildViewById(rootView, id);
       if (general == null) {
         break missingId;
       }
 
       id = R.id.Late;
-      CheckBox late = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox late = ViewBindings.findChildViewById(rootView, id);
       if (late == null) {
         break missingId;
       }
 
       id = R.id.LoseBalance;
-      CheckBox loseBalance = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox loseBalance = ViewBindings.findChildViewById(rootView, id);
       if (loseBalance == null) {
         break missingId;
       }
 
       id = R.id.Lowpercentageshot;
-      CheckBox lowpercentageshot = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox lowpercentageshot = ViewBindings.findChildViewById(rootView, id);
       if (lowpercentageshot == null) {
         break missingId;
       }
 
       id = R.id.NoFocus;
-      CheckBox noFocus = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox noFocus = ViewBindings.findChildViewById(rootView, id);
       if (noFocus == null) {
         break missingId;
       }
 
       id = R.id.NoMomentum;
-      CheckBox noMomentum = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox noMomentum = ViewBindings.findChildViewById(rootView, id);
       if (noMomentum == null) {
         break missingId;
       }
 
       id = R.id.NoRecover;
-      CheckBox noRecover = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox noRecover = ViewBindings.findChildViewById(rootView, id);
       if (noRecover == null) {
         break missingId;
       }
 
       id = R.id.Nofollowthrough;
-      CheckBox nofollowthrough = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox nofollowthrough = ViewBindings.findChildViewById(rootView, id);
       if (nofollowthrough == null) {
         break missingId;
       }
 
       id = R.id.Nopatientorrush;
-      CheckBox nopatientorrush = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox nopatientorrush = ViewBindings.findChildViewById(rootView, id);
       if (nopatientorrush == null) {
         break missingId;
       }
 
       id = R.id.Nopredict;
-      CheckBox nopredict = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox nopredict = ViewBindings.findChildViewById(rootView, id);
       if (nopredict == null) {
         break missingId;
       }
 
       id = R.id.Noset;
-      CheckBox noset = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox noset = ViewBindings.findChildViewById(rootView, id);
       if (noset == null) {
         break missingId;
       }
 
       id = R.id.Nosplitstep;
-      CheckBox nosplitstep = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox nosplitstep = ViewBindings.findChildViewById(rootView, id);
       if (nosplitstep == null) {
         break missingId;
       }
 
       id = R.id.Noturn;
-      CheckBox noturn = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox noturn = ViewBindings.findChildViewById(rootView, id);
       if (noturn == null) {
         break missingId;
       }
 
       id = R.id.Nowatchtheball;
-      CheckBox nowatchtheball = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox nowatchtheball = ViewBindings.findChildViewById(rootView, id);
       if (nowatchtheball == null) {
         break missingId;
       }
 
       id = R.id.Others;
-      TextView others = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView others = ViewBindings.findChildViewById(rootView, id);
       if (others == null) {
         break missingId;
       }
 
       id = R.id.Overhit;
-      CheckBox overhit = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox overhit = ViewBindings.findChildViewById(rootView, id);
       if (overhit == null) {
         break missingId;
       }
 
       id = R.id.WrongEmotion;
-      CheckBox wrongEmotion = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox wrongEmotion = ViewBindings.findChildViewById(rootView, id);
       if (wrongEmotion == null) {
         break missingId;
       }
 
       id = R.id.WrongFootwork;
-      CheckBox wrongFootwork = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox wrongFootwork = ViewBindings.findChildViewById(rootView, id);
       if (wrongFootwork == null) {
         break missingId;
       }
 
       id = R.id.WrongPosition;
-      CheckBox wrongPosition = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox wrongPosition = ViewBindings.findChildViewById(rootView, id);
       if (wrongPosition == null) {
         break missingId;
       }
 
       id = R.id.WrongShotselection;
-      CheckBox wrongShotselection = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox wrongShotselection = ViewBindings.findChildViewById(rootView, id);
       if (wrongShotselection == null) {
         break missingId;
       }
 
       id = R.id.WrongTiming;
-      CheckBox wrongTiming = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox wrongTiming = ViewBindings.findChildViewById(rootView, id);
       if (wrongTiming == null) {
         break missingId;
       }
 
       id = R.id.backswing;
-      CheckBox backswing = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox backswing = ViewBindings.findChildViewById(rootView, id);
       if (backswing == null) {
         break missingId;
       }
 
       id = R.id.badplacement2;
-      CheckBox badplacement2 = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox badplacement2 = ViewBindings.findChildViewById(rootView, id);
       if (badplacement2 == null) {
         break missingId;
       }
 
       id = R.id.badplacement4;
-      CheckBox badplacement4 = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox badplacement4 = ViewBindings.findChildViewById(rootView, id);
       if (badplacement4 == null) {
         break missingId;
       }
@@ -197,31 +197,31 @@ public final class BottomSheetLayoutReasonsBinding {
       // layout means changing this line.
       id = R.id.feedbackAddon;
       MultiAutoCompleteTextView feedbackAddonschipgroup =
-          (MultiAutoCompleteTextView) ViewFinder.findChildViewById(id, rootView);
+          (MultiAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (feedbackAddonschipgroup == null) {
         break missingId;
       }
 
       id = R.id.fitnessProblems;
-      RadioGroup fitnessProblems = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+      RadioGroup fitnessProblems = ViewBindings.findChildViewById(rootView, id);
       if (fitnessProblems == null) {
         break missingId;
       }
 
       id = R.id.gameplanProblems;
-      RadioGroup gameplanProblems = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+      RadioGroup gameplanProblems = ViewBindings.findChildViewById(rootView, id);
       if (gameplanProblems == null) {
         break missingId;
       }
 
       id = R.id.generalProblems;
-      RadioGroup generalProblems = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+      RadioGroup generalProblems = ViewBindings.findChildViewById(rootView, id);
       if (generalProblems == null) {
         break missingId;
       }
 
       id = R.id.mentalProblems;
-      RadioGroup mentalProblems = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+      RadioGroup mentalProblems = ViewBindings.findChildViewById(rootView, id);
       if (mentalProblems == null) {
         break missingId;
       }
@@ -229,25 +229,25 @@ public final class BottomSheetLayoutReasonsBinding {
       // R.id.noFocus and R.id.NoFocus are distinct IDs that differ only in case, so the layout
       // must hold both. The local takes a 0 suffix so it does not clash with noFocus above.
       id = R.id.noFocus;
-      CheckBox noFocus0 = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox noFocus0 = ViewBindings.findChildViewById(rootView, id);
       if (noFocus0 == null) {
         break missingId;
       }
 
       id = R.id.noFocus2;
-      CheckBox noFocus2 = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox noFocus2 = ViewBindings.findChildViewById(rootView, id);
       if (noFocus2 == null) {
         break missingId;
       }
 
       id = R.id.saveandfinish;
-      Button saveandfinish = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button saveandfinish = ViewBindings.findChildViewById(rootView, id);
       if (saveandfinish == null) {
         break missingId;
       }
 
       id = R.id.skillProblems;
-      RadioGroup skillProblems = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+      RadioGroup skillProblems = ViewBindings.findChildViewById(rootView, id);
       if (skillProblems == null) {
         break missingId;
       }
@@ -255,7 +255,7 @@ public final class BottomSheetLayoutReasonsBinding {
       // R.id.wrongShotselection is separate from R.id.WrongShotselection and is checked on its
       // own. The 0 suffix avoids a name clash with the earlier local.
       id = R.id.wrongShotselection;
-      CheckBox wrongShotselection0 = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+      CheckBox wrongShotselection0 = ViewBindings.findChildViewById(rootView, id);
       if (wrongShotselection0 == null) {
         break missingId;
       }

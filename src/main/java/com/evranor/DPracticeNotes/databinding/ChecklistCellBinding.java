@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,43 +39,43 @@ public final class ChecklistCellBinding {
             // Lookups stop at the first null, so if several views are missing only the earliest in
             // this order is named. A view of the wrong class fails its cast instead.
             id = R.id.Linearlayoutdetailfeedback;
-            LinearLayout linearlayoutdetailfeedback = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout linearlayoutdetailfeedback = ViewBindings.findChildViewById(rootView, id);
             if (linearlayoutdetailfeedback == null) {
                 break missingId;
             }
 
             id = R.id.button;
-            Button button = (Button) ViewFinder.findChildViewById(id, rootView);
+            Button button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
             id = R.id.buttonaddnew;
-            Button buttonaddnew = (Button) ViewFinder.findChildViewById(id, rootView);
+            Button buttonaddnew = ViewBindings.findChildViewById(rootView, id);
             if (buttonaddnew == null) {
                 break missingId;
             }
 
             id = R.id.cellitem;
-            TextView cellitem = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView cellitem = ViewBindings.findChildViewById(rootView, id);
             if (cellitem == null) {
                 break missingId;
             }
 
             id = R.id.celltype;
-            TextView celltype = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView celltype = ViewBindings.findChildViewById(rootView, id);
             if (celltype == null) {
                 break missingId;
             }
 
             id = R.id.checkBox;
-            CheckBox checkBox = (CheckBox) ViewFinder.findChildViewById(id, rootView);
+            CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
             if (checkBox == null) {
                 break missingId;
             }
 
             id = R.id.lineno;
-            TextView lineno = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView lineno = ViewBindings.findChildViewById(rootView, id);
             if (lineno == null) {
                 break missingId;
             }

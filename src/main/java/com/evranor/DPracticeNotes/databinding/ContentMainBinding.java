@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,13 +45,13 @@ public final class ContentMainBinding {
             // The ball button and the bottom navigation are optional.
             id = R.id.Tennisball;
             // The result is neither checked nor kept in the binding.
-            FloatingActionButton Tennisball = (FloatingActionButton) ViewFinder.findChildViewById(id, rootView);
+            FloatingActionButton Tennisball = ViewBindings.findChildViewById(rootView, id);
 
             id = R.id.bottom_nav_view;
-            BottomNavigationView bottomNavView = (BottomNavigationView) ViewFinder.findChildViewById(id, rootView);
+            BottomNavigationView bottomNavView = ViewBindings.findChildViewById(rootView, id);
 
             id = R.id.nav_host_fragment_content_main;
-            FragmentContainerView navHostFragmentContentMain = (FragmentContainerView) ViewFinder.findChildViewById(id, rootView);
+            FragmentContainerView navHostFragmentContentMain = ViewBindings.findChildViewById(rootView, id);
             if (navHostFragmentContentMain == null) {
                 break missingId;
             }

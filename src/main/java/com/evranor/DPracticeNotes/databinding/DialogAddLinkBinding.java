@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,7 +32,7 @@ public final class DialogAddLinkBinding {
         int id;
         missingId: {
             id = R.id.editTextTitle;
-            EditText editTextTitle = (EditText) ViewFinder.findChildViewById(id, rootView);
+            EditText editTextTitle = ViewBindings.findChildViewById(rootView, id);
             if (editTextTitle == null) {
                 break missingId;
             }
@@ -40,7 +40,7 @@ public final class DialogAddLinkBinding {
             // If both fields are missing, only editTextTitle is reported, because the lookups stop
             // at the first null.
             id = R.id.editTextUrl;
-            EditText editTextUrl = (EditText) ViewFinder.findChildViewById(id, rootView);
+            EditText editTextUrl = ViewBindings.findChildViewById(rootView, id);
             if (editTextUrl == null) {
                 break missingId;
             }

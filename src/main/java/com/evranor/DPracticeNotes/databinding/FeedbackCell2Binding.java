@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,25 +36,25 @@ public final class FeedbackCell2Binding {
         int id;
         missingId: {
             id = R.id.Linearlayoutdetailfeedback;
-            LinearLayout linearlayoutdetailfeedback = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout linearlayoutdetailfeedback = ViewBindings.findChildViewById(rootView, id);
             if (linearlayoutdetailfeedback == null) {
                 break missingId;
             }
 
             id = R.id.Linearlayoutfastfeedback;
-            LinearLayout linearlayoutfastfeedback = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout linearlayoutfastfeedback = ViewBindings.findChildViewById(rootView, id);
             if (linearlayoutfastfeedback == null) {
                 break missingId;
             }
 
             id = R.id.cellFitnessProblem;
-            TextView cellFitnessProblem = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView cellFitnessProblem = ViewBindings.findChildViewById(rootView, id);
             if (cellFitnessProblem == null) {
                 break missingId;
             }
 
             id = R.id.cellGamePlanProblem;
-            TextView cellGamePlanProblem = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView cellGamePlanProblem = ViewBindings.findChildViewById(rootView, id);
             if (cellGamePlanProblem == null) {
                 break missingId;
             }
@@ -62,37 +62,37 @@ public final class FeedbackCell2Binding {
             // The dividers are taken as plain View with no cast, so any view class under these ids
             // passes. The other lookups fail with a ClassCastException if the class differs.
             id = R.id.divider3;
-            View divider3 = ViewFinder.findChildViewById(id, rootView);
+            View divider3 = ViewBindings.findChildViewById(rootView, id);
             if (divider3 == null) {
                 break missingId;
             }
 
             id = R.id.divider5;
-            View divider5 = ViewFinder.findChildViewById(id, rootView);
+            View divider5 = ViewBindings.findChildViewById(rootView, id);
             if (divider5 == null) {
                 break missingId;
             }
 
             id = R.id.divider6;
-            View divider6 = ViewFinder.findChildViewById(id, rootView);
+            View divider6 = ViewBindings.findChildViewById(rootView, id);
             if (divider6 == null) {
                 break missingId;
             }
 
             id = R.id.divider7;
-            View divider7 = ViewFinder.findChildViewById(id, rootView);
+            View divider7 = ViewBindings.findChildViewById(rootView, id);
             if (divider7 == null) {
                 break missingId;
             }
 
             id = R.id.keywords;
-            TextView keywords = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView keywords = ViewBindings.findChildViewById(rootView, id);
             if (keywords == null) {
                 break missingId;
             }
 
             id = R.id.lineno;
-            TextView lineno = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView lineno = ViewBindings.findChildViewById(rootView, id);
             if (lineno == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,109 +28,109 @@ public final class FeedbackCellBinding {
     // is reported.
     missingId: {
       id = R.id.Linearlayoutdetailfeedback;
-      LinearLayout Linearlayoutdetailfeedback = ViewFinder.find(id, rootView);
+      LinearLayout Linearlayoutdetailfeedback = ViewBindings.findChildViewById(rootView, id);
       if (Linearlayoutdetailfeedback == null) {
         break missingId;
       }
 
       id = R.id.Linearlayoutfastfeedback;
-      LinearLayout Linearlayoutfastfeedback = ViewFinder.find(id, rootView);
+      LinearLayout Linearlayoutfastfeedback = ViewBindings.findChildViewById(rootView, id);
       if (Linearlayoutfastfeedback == null) {
         break missingId;
       }
 
       id = R.id.Linearlayoutvoicefeedback;
-      LinearLayout Linearlayoutvoicefeedback = ViewFinder.find(id, rootView);
+      LinearLayout Linearlayoutvoicefeedback = ViewBindings.findChildViewById(rootView, id);
       if (Linearlayoutvoicefeedback == null) {
         break missingId;
       }
 
       id = R.id.cellDirectionTiming;
-      TextView cellDirectionTiming = ViewFinder.find(id, rootView);
+      TextView cellDirectionTiming = ViewBindings.findChildViewById(rootView, id);
       if (cellDirectionTiming == null) {
         break missingId;
       }
 
       id = R.id.cellFitnessProblem;
-      TextView cellFitnessProblem = ViewFinder.find(id, rootView);
+      TextView cellFitnessProblem = ViewBindings.findChildViewById(rootView, id);
       if (cellFitnessProblem == null) {
         break missingId;
       }
 
       id = R.id.cellGamePlanProblem;
-      TextView cellGamePlanProblem = ViewFinder.find(id, rootView);
+      TextView cellGamePlanProblem = ViewBindings.findChildViewById(rootView, id);
       if (cellGamePlanProblem == null) {
         break missingId;
       }
 
       id = R.id.cellGeneralProblem;
-      TextView cellGeneralProblem = ViewFinder.find(id, rootView);
+      TextView cellGeneralProblem = ViewBindings.findChildViewById(rootView, id);
       if (cellGeneralProblem == null) {
         break missingId;
       }
 
       id = R.id.cellMentalProblem;
-      TextView cellMentalProblem = ViewFinder.find(id, rootView);
+      TextView cellMentalProblem = ViewBindings.findChildViewById(rootView, id);
       if (cellMentalProblem == null) {
         break missingId;
       }
 
       id = R.id.cellResultBad;
-      TextView cellResultBad = ViewFinder.find(id, rootView);
+      TextView cellResultBad = ViewBindings.findChildViewById(rootView, id);
       if (cellResultBad == null) {
         break missingId;
       }
 
       id = R.id.cellResultMiss;
-      TextView cellResultMiss = ViewFinder.find(id, rootView);
+      TextView cellResultMiss = ViewBindings.findChildViewById(rootView, id);
       if (cellResultMiss == null) {
         break missingId;
       }
 
       id = R.id.cellShotSelection;
-      TextView cellShotSelection = ViewFinder.find(id, rootView);
+      TextView cellShotSelection = ViewBindings.findChildViewById(rootView, id);
       if (cellShotSelection == null) {
         break missingId;
       }
 
       id = R.id.cellSkillProblem;
-      TextView cellSkillProblem = ViewFinder.find(id, rootView);
+      TextView cellSkillProblem = ViewBindings.findChildViewById(rootView, id);
       if (cellSkillProblem == null) {
         break missingId;
       }
 
       id = R.id.cellbouncePosition;
-      TextView cellbouncePosition = ViewFinder.find(id, rootView);
+      TextView cellbouncePosition = ViewBindings.findChildViewById(rootView, id);
       if (cellbouncePosition == null) {
         break missingId;
       }
 
       id = R.id.cellitem;
-      TextView cellitem = ViewFinder.find(id, rootView);
+      TextView cellitem = ViewBindings.findChildViewById(rootView, id);
       if (cellitem == null) {
         break missingId;
       }
 
       id = R.id.celltype;
-      TextView celltype = ViewFinder.find(id, rootView);
+      TextView celltype = ViewBindings.findChildViewById(rootView, id);
       if (celltype == null) {
         break missingId;
       }
 
       id = R.id.keywords;
-      TextView keywords = ViewFinder.find(id, rootView);
+      TextView keywords = ViewBindings.findChildViewById(rootView, id);
       if (keywords == null) {
         break missingId;
       }
 
       id = R.id.lineno;
-      TextView lineno = ViewFinder.find(id, rootView);
+      TextView lineno = ViewBindings.findChildViewById(rootView, id);
       if (lineno == null) {
         break missingId;
       }
 
       id = R.id.voicefeedback;
-      TextView voicefeedback = ViewFinder.find(id, rootView);
+      TextView voicefeedback = ViewBindings.findChildViewById(rootView, id);
       if (voicefeedback == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.evranor.DPracticeNotes.R;
 public final class FeedbackCellSwipeableBinding {
   @NonNull
   public static FeedbackCellSwipeableBinding bind(@NonNull View rootView) {
-    CardView feedbackCard = ViewFinder.find(R.id.feedback_card, rootView);
+    CardView feedbackCard = ViewBindings.findChildViewById(rootView, R.id.feedback_card);
     if (feedbackCard == null) {
       // The ID is fixed here, so no label block is needed. The message matches the other bindings.
       String missingId = rootView.getResources().getResourceName(R.id.feedback_card);

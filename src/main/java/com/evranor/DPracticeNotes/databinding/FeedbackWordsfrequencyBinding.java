@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,32 +22,32 @@ public final class FeedbackWordsfrequencyBinding {
     int id;
     missingId: {
       id = R.id.Linearlayoutfastfeedback;
-      LinearLayout Linearlayoutfastfeedback = ViewFinder.find(id, rootView);
+      LinearLayout Linearlayoutfastfeedback = ViewBindings.findChildViewById(rootView, id);
       if (Linearlayoutfastfeedback == null) {
         break missingId;
       }
 
       // divider4 is stored as a plain View, so only its presence matters.
       id = R.id.divider4;
-      View divider4 = ViewFinder.find(id, rootView);
+      View divider4 = ViewBindings.findChildViewById(rootView, id);
       if (divider4 == null) {
         break missingId;
       }
 
       id = R.id.frequency;
-      TextView frequency = ViewFinder.find(id, rootView);
+      TextView frequency = ViewBindings.findChildViewById(rootView, id);
       if (frequency == null) {
         break missingId;
       }
 
       id = R.id.indexno;
-      TextView indexno = ViewFinder.find(id, rootView);
+      TextView indexno = ViewBindings.findChildViewById(rootView, id);
       if (indexno == null) {
         break missingId;
       }
 
       id = R.id.keywords;
-      TextView keywords = ViewFinder.find(id, rootView);
+      TextView keywords = ViewBindings.findChildViewById(rootView, id);
       if (keywords == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,25 +29,25 @@ public final class FragmentBlankBinding {
     // in this list.
     missingId: {
       id = R.id.LinearLayout_oppfitness;
-      LinearLayout LinearLayout_oppfitness = ViewFinder.find(id, rootView);
+      LinearLayout LinearLayout_oppfitness = ViewBindings.findChildViewById(rootView, id);
       if (LinearLayout_oppfitness == null) {
         break missingId;
       }
 
       id = R.id.LinearLayout_oppgeneral;
-      LinearLayout LinearLayout_oppgeneral = ViewFinder.find(id, rootView);
+      LinearLayout LinearLayout_oppgeneral = ViewBindings.findChildViewById(rootView, id);
       if (LinearLayout_oppgeneral == null) {
         break missingId;
       }
 
       id = R.id.LinearLayout_oppmental;
-      LinearLayout LinearLayout_oppmental = ViewFinder.find(id, rootView);
+      LinearLayout LinearLayout_oppmental = ViewBindings.findChildViewById(rootView, id);
       if (LinearLayout_oppmental == null) {
         break missingId;
       }
 
       id = R.id.LinearLayout_planageneral;
-      LinearLayout LinearLayout_planageneral = ViewFinder.find(id, rootView);
+      LinearLayout LinearLayout_planageneral = ViewBindings.findChildViewById(rootView, id);
       if (LinearLayout_planageneral == null) {
         break missingId;
       }
@@ -55,146 +55,146 @@ public final class FragmentBlankBinding {
       // The checkboxes are only checked for presence. Their checked state is neither read nor
       // changed here.
       id = R.id.checkBoxConsistency;
-      CheckBox checkBoxConsistency = ViewFinder.find(id, rootView);
+      CheckBox checkBoxConsistency = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxConsistency == null) {
         break missingId;
       }
 
       id = R.id.checkBoxDefense;
-      CheckBox checkBoxDefense = ViewFinder.find(id, rootView);
+      CheckBox checkBoxDefense = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxDefense == null) {
         break missingId;
       }
 
       id = R.id.checkBoxFootwork;
-      CheckBox checkBoxFootwork = ViewFinder.find(id, rootView);
+      CheckBox checkBoxFootwork = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxFootwork == null) {
         break missingId;
       }
 
       id = R.id.checkBoxForehand;
-      CheckBox checkBoxForehand = ViewFinder.find(id, rootView);
+      CheckBox checkBoxForehand = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxForehand == null) {
         break missingId;
       }
 
       id = R.id.checkBoxMoonball;
-      CheckBox checkBoxMoonball = ViewFinder.find(id, rootView);
+      CheckBox checkBoxMoonball = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxMoonball == null) {
         break missingId;
       }
 
       id = R.id.checkBoxPower;
-      CheckBox checkBoxPower = ViewFinder.find(id, rootView);
+      CheckBox checkBoxPower = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxPower == null) {
         break missingId;
       }
 
       id = R.id.checkBoxServe;
-      CheckBox checkBoxServe = ViewFinder.find(id, rootView);
+      CheckBox checkBoxServe = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxServe == null) {
         break missingId;
       }
 
       id = R.id.checkBoxWeakBackhand;
-      CheckBox checkBoxWeakBackhand = ViewFinder.find(id, rootView);
+      CheckBox checkBoxWeakBackhand = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxWeakBackhand == null) {
         break missingId;
       }
 
       id = R.id.checkBoxWeakEnergy;
-      CheckBox checkBoxWeakEnergy = ViewFinder.find(id, rootView);
+      CheckBox checkBoxWeakEnergy = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxWeakEnergy == null) {
         break missingId;
       }
 
       id = R.id.checkBoxWeakFootworkLateral;
-      CheckBox checkBoxWeakFootworkLateral = ViewFinder.find(id, rootView);
+      CheckBox checkBoxWeakFootworkLateral = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxWeakFootworkLateral == null) {
         break missingId;
       }
 
       id = R.id.checkBoxWeaknet;
-      CheckBox checkBoxWeaknet = ViewFinder.find(id, rootView);
+      CheckBox checkBoxWeaknet = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxWeaknet == null) {
         break missingId;
       }
 
       id = R.id.checkBoxoppislefty;
-      CheckBox checkBoxoppislefty = ViewFinder.find(id, rootView);
+      CheckBox checkBoxoppislefty = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxoppislefty == null) {
         break missingId;
       }
 
       // The dividers are stored as plain View, so only their presence matters.
       id = R.id.divider19;
-      View divider19 = ViewFinder.find(id, rootView);
+      View divider19 = ViewBindings.findChildViewById(rootView, id);
       if (divider19 == null) {
         break missingId;
       }
 
       id = R.id.divider20;
-      View divider20 = ViewFinder.find(id, rootView);
+      View divider20 = ViewBindings.findChildViewById(rootView, id);
       if (divider20 == null) {
         break missingId;
       }
 
       id = R.id.divider21;
-      View divider21 = ViewFinder.find(id, rootView);
+      View divider21 = ViewBindings.findChildViewById(rootView, id);
       if (divider21 == null) {
         break missingId;
       }
 
       id = R.id.divider22;
-      View divider22 = ViewFinder.find(id, rootView);
+      View divider22 = ViewBindings.findChildViewById(rootView, id);
       if (divider22 == null) {
         break missingId;
       }
 
       id = R.id.mTextView2;
-      TextView mTextView2 = ViewFinder.find(id, rootView);
+      TextView mTextView2 = ViewBindings.findChildViewById(rootView, id);
       if (mTextView2 == null) {
         break missingId;
       }
 
       id = R.id.mTextView3;
-      TextView mTextView3 = ViewFinder.find(id, rootView);
+      TextView mTextView3 = ViewBindings.findChildViewById(rootView, id);
       if (mTextView3 == null) {
         break missingId;
       }
 
       id = R.id.mTextViewAvoidtodo;
-      TextView mTextViewAvoidtodo = ViewFinder.find(id, rootView);
+      TextView mTextViewAvoidtodo = ViewBindings.findChildViewById(rootView, id);
       if (mTextViewAvoidtodo == null) {
         break missingId;
       }
 
       id = R.id.mTextViewMental2;
-      TextView mTextViewMental2 = ViewFinder.find(id, rootView);
+      TextView mTextViewMental2 = ViewBindings.findChildViewById(rootView, id);
       if (mTextViewMental2 == null) {
         break missingId;
       }
 
       id = R.id.mTextViewOpponentislefty;
-      TextView mTextViewOpponentislefty = ViewFinder.find(id, rootView);
+      TextView mTextViewOpponentislefty = ViewBindings.findChildViewById(rootView, id);
       if (mTextViewOpponentislefty == null) {
         break missingId;
       }
 
       id = R.id.mTextViewStep1;
-      TextView mTextViewStep1 = ViewFinder.find(id, rootView);
+      TextView mTextViewStep1 = ViewBindings.findChildViewById(rootView, id);
       if (mTextViewStep1 == null) {
         break missingId;
       }
 
       id = R.id.mTextViewSurface;
-      TextView mTextViewSurface = ViewFinder.find(id, rootView);
+      TextView mTextViewSurface = ViewBindings.findChildViewById(rootView, id);
       if (mTextViewSurface == null) {
         break missingId;
       }
 
       id = R.id.mTextViewWeapons;
-      TextView mTextViewWeapons = ViewFinder.find(id, rootView);
+      TextView mTextViewWeapons = ViewBindings.findChildViewById(rootView, id);
       if (mTextViewWeapons == null) {
         break missingId;
       }
@@ -202,31 +202,31 @@ public final class FragmentBlankBinding {
       // The five radio buttons are checked one by one. Nothing here groups them or sets a
       // selection.
       id = R.id.radioButtonAggressivebaseliner;
-      RadioButton radioButtonAggressivebaseliner = ViewFinder.find(id, rootView);
+      RadioButton radioButtonAggressivebaseliner = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonAggressivebaseliner == null) {
         break missingId;
       }
 
       id = R.id.radioButtonAllcourt;
-      RadioButton radioButtonAllcourt = ViewFinder.find(id, rootView);
+      RadioButton radioButtonAllcourt = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonAllcourt == null) {
         break missingId;
       }
 
       id = R.id.radioButtonCounterpuncher;
-      RadioButton radioButtonCounterpuncher = ViewFinder.find(id, rootView);
+      RadioButton radioButtonCounterpuncher = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonCounterpuncher == null) {
         break missingId;
       }
 
       id = R.id.radioButtonPusher;
-      RadioButton radioButtonPusher = ViewFinder.find(id, rootView);
+      RadioButton radioButtonPusher = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonPusher == null) {
         break missingId;
       }
 
       id = R.id.radioButtonSandV;
-      RadioButton radioButtonSandV = ViewFinder.find(id, rootView);
+      RadioButton radioButtonSandV = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonSandV == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,25 +25,25 @@ public final class FragmentChecklistBinding {
     int id;
     missingId: {
       id = R.id.RVchecklist;
-      RecyclerView RVchecklist = ViewFinder.find(id, rootView);
+      RecyclerView RVchecklist = ViewBindings.findChildViewById(rootView, id);
       if (RVchecklist == null) {
         break missingId;
       }
 
       id = R.id.btnAddCheckpoint;
-      Button btnAddCheckpoint = ViewFinder.find(id, rootView);
+      Button btnAddCheckpoint = ViewBindings.findChildViewById(rootView, id);
       if (btnAddCheckpoint == null) {
         break missingId;
       }
 
       id = R.id.btnRestoreOriginal;
-      Button btnRestoreOriginal = ViewFinder.find(id, rootView);
+      Button btnRestoreOriginal = ViewBindings.findChildViewById(rootView, id);
       if (btnRestoreOriginal == null) {
         break missingId;
       }
 
       id = R.id.checklistTitle;
-      TextView checklistTitle = ViewFinder.find(id, rootView);
+      TextView checklistTitle = ViewBindings.findChildViewById(rootView, id);
       if (checklistTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,105 +30,105 @@ public final class FragmentCourtBinding {
     // The order of this list decides which ID is reported when several views are missing.
     missingId: {
       id = R.id.LinearLayout_1;
-      LinearLayout LinearLayout_1 = ViewFinder.find(id, rootView);
+      LinearLayout LinearLayout_1 = ViewBindings.findChildViewById(rootView, id);
       if (LinearLayout_1 == null) {
         break missingId;
       }
 
       id = R.id.LinearLayout_2;
-      LinearLayout LinearLayout_2 = ViewFinder.find(id, rootView);
+      LinearLayout LinearLayout_2 = ViewBindings.findChildViewById(rootView, id);
       if (LinearLayout_2 == null) {
         break missingId;
       }
 
       id = R.id.LinearLayout_oppfitness;
-      LinearLayout LinearLayout_oppfitness = ViewFinder.find(id, rootView);
+      LinearLayout LinearLayout_oppfitness = ViewBindings.findChildViewById(rootView, id);
       if (LinearLayout_oppfitness == null) {
         break missingId;
       }
 
       id = R.id.LinearLayout_oppgeneral;
-      LinearLayout LinearLayout_oppgeneral = ViewFinder.find(id, rootView);
+      LinearLayout LinearLayout_oppgeneral = ViewBindings.findChildViewById(rootView, id);
       if (LinearLayout_oppgeneral == null) {
         break missingId;
       }
 
       id = R.id.LinearLayout_oppmental;
-      LinearLayout LinearLayout_oppmental = ViewFinder.find(id, rootView);
+      LinearLayout LinearLayout_oppmental = ViewBindings.findChildViewById(rootView, id);
       if (LinearLayout_oppmental == null) {
         break missingId;
       }
 
       // Both checkboxes are checked only for presence. Their state is not read here.
       id = R.id.checkBox11;
-      CheckBox checkBox11 = ViewFinder.find(id, rootView);
+      CheckBox checkBox11 = ViewBindings.findChildViewById(rootView, id);
       if (checkBox11 == null) {
         break missingId;
       }
 
       id = R.id.checkBoxoppislefty;
-      CheckBox checkBoxoppislefty = ViewFinder.find(id, rootView);
+      CheckBox checkBoxoppislefty = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxoppislefty == null) {
         break missingId;
       }
 
       // The six dividers are stored as plain View, so only their presence matters.
       id = R.id.divider19;
-      View divider19 = ViewFinder.find(id, rootView);
+      View divider19 = ViewBindings.findChildViewById(rootView, id);
       if (divider19 == null) {
         break missingId;
       }
 
       id = R.id.divider193;
-      View divider193 = ViewFinder.find(id, rootView);
+      View divider193 = ViewBindings.findChildViewById(rootView, id);
       if (divider193 == null) {
         break missingId;
       }
 
       id = R.id.divider20;
-      View divider20 = ViewFinder.find(id, rootView);
+      View divider20 = ViewBindings.findChildViewById(rootView, id);
       if (divider20 == null) {
         break missingId;
       }
 
       id = R.id.divider21;
-      View divider21 = ViewFinder.find(id, rootView);
+      View divider21 = ViewBindings.findChildViewById(rootView, id);
       if (divider21 == null) {
         break missingId;
       }
 
       id = R.id.divider22;
-      View divider22 = ViewFinder.find(id, rootView);
+      View divider22 = ViewBindings.findChildViewById(rootView, id);
       if (divider22 == null) {
         break missingId;
       }
 
       id = R.id.divider24;
-      View divider24 = ViewFinder.find(id, rootView);
+      View divider24 = ViewBindings.findChildViewById(rootView, id);
       if (divider24 == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = ViewFinder.find(id, rootView);
+      ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.mTextView1;
-      TextView mTextView1 = ViewFinder.find(id, rootView);
+      TextView mTextView1 = ViewBindings.findChildViewById(rootView, id);
       if (mTextView1 == null) {
         break missingId;
       }
 
       id = R.id.mTextView4;
-      TextView mTextView4 = ViewFinder.find(id, rootView);
+      TextView mTextView4 = ViewBindings.findChildViewById(rootView, id);
       if (mTextView4 == null) {
         break missingId;
       }
 
       id = R.id.mTextViewSurface;
-      TextView mTextViewSurface = ViewFinder.find(id, rootView);
+      TextView mTextViewSurface = ViewBindings.findChildViewById(rootView, id);
       if (mTextViewSurface == null) {
         break missingId;
       }
@@ -136,79 +136,79 @@ public final class FragmentCourtBinding {
       // The bounce, temperature and time radio buttons are checked one by one. Nothing here
       // enforces a single selection per group.
       id = R.id.radioButtonBouncefast;
-      RadioButton radioButtonBouncefast = ViewFinder.find(id, rootView);
+      RadioButton radioButtonBouncefast = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonBouncefast == null) {
         break missingId;
       }
 
       id = R.id.radioButtonBouncehigh;
-      RadioButton radioButtonBouncehigh = ViewFinder.find(id, rootView);
+      RadioButton radioButtonBouncehigh = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonBouncehigh == null) {
         break missingId;
       }
 
       id = R.id.radioButtonBouncelow;
-      RadioButton radioButtonBouncelow = ViewFinder.find(id, rootView);
+      RadioButton radioButtonBouncelow = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonBouncelow == null) {
         break missingId;
       }
 
       id = R.id.radioButtonBouncenormal;
-      RadioButton radioButtonBouncenormal = ViewFinder.find(id, rootView);
+      RadioButton radioButtonBouncenormal = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonBouncenormal == null) {
         break missingId;
       }
 
       id = R.id.radioButtonBounceslow;
-      RadioButton radioButtonBounceslow = ViewFinder.find(id, rootView);
+      RadioButton radioButtonBounceslow = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonBounceslow == null) {
         break missingId;
       }
 
       id = R.id.radioButtonTemphigh;
-      RadioButton radioButtonTemphigh = ViewFinder.find(id, rootView);
+      RadioButton radioButtonTemphigh = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonTemphigh == null) {
         break missingId;
       }
 
       id = R.id.radioButtonTemplow;
-      RadioButton radioButtonTemplow = ViewFinder.find(id, rootView);
+      RadioButton radioButtonTemplow = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonTemplow == null) {
         break missingId;
       }
 
       id = R.id.radioButtonTempnormal;
-      RadioButton radioButtonTempnormal = ViewFinder.find(id, rootView);
+      RadioButton radioButtonTempnormal = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonTempnormal == null) {
         break missingId;
       }
 
       id = R.id.radioButtonTimeafternoon;
-      RadioButton radioButtonTimeafternoon = ViewFinder.find(id, rootView);
+      RadioButton radioButtonTimeafternoon = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonTimeafternoon == null) {
         break missingId;
       }
 
       id = R.id.radioButtonTimeevening;
-      RadioButton radioButtonTimeevening = ViewFinder.find(id, rootView);
+      RadioButton radioButtonTimeevening = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonTimeevening == null) {
         break missingId;
       }
 
       id = R.id.radioButtonTimemorning;
-      RadioButton radioButtonTimemorning = ViewFinder.find(id, rootView);
+      RadioButton radioButtonTimemorning = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonTimemorning == null) {
         break missingId;
       }
 
       id = R.id.radioButtonTimenight;
-      RadioButton radioButtonTimenight = ViewFinder.find(id, rootView);
+      RadioButton radioButtonTimenight = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonTimenight == null) {
         break missingId;
       }
 
       id = R.id.radioButtonTimenoon;
-      RadioButton radioButtonTimenoon = ViewFinder.find(id, rootView);
+      RadioButton radioButtonTimenoon = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonTimenoon == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -98,67 +98,67 @@ public final class FragmentDataBinding {
         int id;
         missingId: {
             id = R.id.Ferrors;
-            Button errorsButton = (Button) ViewFinder.findChildViewById(id, rootView);
+            Button errorsButton = ViewBindings.findChildViewById(rootView, id);
             if (errorsButton == null) {
                 break missingId;
             }
 
             id = R.id.SearchView_Searchfeedback;
-            SearchView searchFeedbackView = (SearchView) ViewFinder.findChildViewById(id, rootView);
+            SearchView searchFeedbackView = ViewBindings.findChildViewById(rootView, id);
             if (searchFeedbackView == null) {
                 break missingId;
             }
 
             id = R.id.Sortby;
-            Spinner sortBySpinner = (Spinner) ViewFinder.findChildViewById(id, rootView);
+            Spinner sortBySpinner = ViewBindings.findChildViewById(rootView, id);
             if (sortBySpinner == null) {
                 break missingId;
             }
 
             id = R.id.UFerrors;
-            Button unsentErrorsButton = (Button) ViewFinder.findChildViewById(id, rootView);
+            Button unsentErrorsButton = ViewBindings.findChildViewById(rootView, id);
             if (unsentErrorsButton == null) {
                 break missingId;
             }
 
             id = R.id.WrongSS;
-            Button wrongSsButton = (Button) ViewFinder.findChildViewById(id, rootView);
+            Button wrongSsButton = ViewBindings.findChildViewById(rootView, id);
             if (wrongSsButton == null) {
                 break missingId;
             }
 
             id = R.id.general;
-            Button generalButton = (Button) ViewFinder.findChildViewById(id, rootView);
+            Button generalButton = ViewBindings.findChildViewById(rootView, id);
             if (generalButton == null) {
                 break missingId;
             }
 
             id = R.id.mental;
-            Button mentalButton = (Button) ViewFinder.findChildViewById(id, rootView);
+            Button mentalButton = ViewBindings.findChildViewById(rootView, id);
             if (mentalButton == null) {
                 break missingId;
             }
 
             id = R.id.recyclerview_feedbackdata;
-            RecyclerView feedbackDataRecyclerView = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+            RecyclerView feedbackDataRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (feedbackDataRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.refreshdata;
-            ImageButton refreshButton = (ImageButton) ViewFinder.findChildViewById(id, rootView);
+            ImageButton refreshButton = ViewBindings.findChildViewById(rootView, id);
             if (refreshButton == null) {
                 break missingId;
             }
 
             id = R.id.skill;
-            Button skillButton = (Button) ViewFinder.findChildViewById(id, rootView);
+            Button skillButton = ViewBindings.findChildViewById(rootView, id);
             if (skillButton == null) {
                 break missingId;
             }
 
             id = R.id.statsbutton;
-            Button statsButton = (Button) ViewFinder.findChildViewById(id, rootView);
+            Button statsButton = ViewBindings.findChildViewById(rootView, id);
             if (statsButton == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,50 +49,50 @@ public final class FragmentGeneralBinding {
         int id;
         missingId: {
             id = R.id.LinearLayout_oppgeneral;
-            LinearLayout LinearLayoutOppgeneral = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout LinearLayoutOppgeneral = ViewBindings.findChildViewById(rootView, id);
             if (LinearLayoutOppgeneral == null) {
                 break missingId;
             }
 
             id = R.id.LinearLayout_oppgeneraltactics;
-            LinearLayout LinearLayoutOppgeneraltactics = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout LinearLayoutOppgeneraltactics = ViewBindings.findChildViewById(rootView, id);
             if (LinearLayoutOppgeneraltactics == null) {
                 break missingId;
             }
 
             id = R.id.LinearLayout_step1;
-            LinearLayout LinearLayoutStep1 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout LinearLayoutStep1 = ViewBindings.findChildViewById(rootView, id);
             if (LinearLayoutStep1 == null) {
                 break missingId;
             }
 
             // Resource ids match by exact name, so the capital S here must match the layout.
             id = R.id.LinearLayout_Step2;
-            LinearLayout LinearLayoutStep2 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout LinearLayoutStep2 = ViewBindings.findChildViewById(rootView, id);
             if (LinearLayoutStep2 == null) {
                 break missingId;
             }
 
             id = R.id.LinearLayout_step3;
-            LinearLayout LinearLayoutStep3 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout LinearLayoutStep3 = ViewBindings.findChildViewById(rootView, id);
             if (LinearLayoutStep3 == null) {
                 break missingId;
             }
 
             id = R.id.LinearLayout_step4;
-            LinearLayout LinearLayoutStep4 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout LinearLayoutStep4 = ViewBindings.findChildViewById(rootView, id);
             if (LinearLayoutStep4 == null) {
                 break missingId;
             }
 
             id = R.id.LinearLayout_step5;
-            LinearLayout LinearLayoutStep5 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout LinearLayoutStep5 = ViewBindings.findChildViewById(rootView, id);
             if (LinearLayoutStep5 == null) {
                 break missingId;
             }
 
             id = R.id.LinearLayout_step6;
-            LinearLayout LinearLayoutStep6 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout LinearLayoutStep6 = ViewBindings.findChildViewById(rootView, id);
             if (LinearLayoutStep6 == null) {
                 break missingId;
             }
@@ -100,139 +100,139 @@ public final class FragmentGeneralBinding {
             // Dividers are taken as plain View with no cast, so any view type with these ids
             // passes.
             id = R.id.divider20;
-            View divider20 = ViewFinder.findChildViewById(id, rootView);
+            View divider20 = ViewBindings.findChildViewById(rootView, id);
             if (divider20 == null) {
                 break missingId;
             }
 
             id = R.id.divider22;
-            View divider22 = ViewFinder.findChildViewById(id, rootView);
+            View divider22 = ViewBindings.findChildViewById(rootView, id);
             if (divider22 == null) {
                 break missingId;
             }
 
             id = R.id.divider27;
-            View divider27 = ViewFinder.findChildViewById(id, rootView);
+            View divider27 = ViewBindings.findChildViewById(rootView, id);
             if (divider27 == null) {
                 break missingId;
             }
 
             id = R.id.divider28;
-            View divider28 = ViewFinder.findChildViewById(id, rootView);
+            View divider28 = ViewBindings.findChildViewById(rootView, id);
             if (divider28 == null) {
                 break missingId;
             }
 
             id = R.id.divider29;
-            View divider29 = ViewFinder.findChildViewById(id, rootView);
+            View divider29 = ViewBindings.findChildViewById(rootView, id);
             if (divider29 == null) {
                 break missingId;
             }
 
             id = R.id.divider30;
-            View divider30 = ViewFinder.findChildViewById(id, rootView);
+            View divider30 = ViewBindings.findChildViewById(rootView, id);
             if (divider30 == null) {
                 break missingId;
             }
 
             id = R.id.divider312;
-            View divider312 = ViewFinder.findChildViewById(id, rootView);
+            View divider312 = ViewBindings.findChildViewById(rootView, id);
             if (divider312 == null) {
                 break missingId;
             }
 
             id = R.id.divider32;
-            View divider32 = ViewFinder.findChildViewById(id, rootView);
+            View divider32 = ViewBindings.findChildViewById(rootView, id);
             if (divider32 == null) {
                 break missingId;
             }
 
             id = R.id.mTextViewAvoidtodo;
-            TextView mTextViewAvoidtodo = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView mTextViewAvoidtodo = ViewBindings.findChildViewById(rootView, id);
             if (mTextViewAvoidtodo == null) {
                 break missingId;
             }
 
             id = R.id.mTextViewGeneralstrategy;
-            TextView mTextViewGeneralstrategy = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView mTextViewGeneralstrategy = ViewBindings.findChildViewById(rootView, id);
             if (mTextViewGeneralstrategy == null) {
                 break missingId;
             }
 
             id = R.id.mTextViewGeneraltactics;
-            TextView mTextViewGeneraltactics = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView mTextViewGeneraltactics = ViewBindings.findChildViewById(rootView, id);
             if (mTextViewGeneraltactics == null) {
                 break missingId;
             }
 
             id = R.id.mTextViewStep1;
-            TextView mTextViewStep1 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView mTextViewStep1 = ViewBindings.findChildViewById(rootView, id);
             if (mTextViewStep1 == null) {
                 break missingId;
             }
 
             id = R.id.mTextViewStep11;
-            TextView mTextViewStep11 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView mTextViewStep11 = ViewBindings.findChildViewById(rootView, id);
             if (mTextViewStep11 == null) {
                 break missingId;
             }
 
             id = R.id.mTextViewStep2;
-            TextView mTextViewStep2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView mTextViewStep2 = ViewBindings.findChildViewById(rootView, id);
             if (mTextViewStep2 == null) {
                 break missingId;
             }
 
             id = R.id.mTextViewStep21;
-            TextView mTextViewStep21 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView mTextViewStep21 = ViewBindings.findChildViewById(rootView, id);
             if (mTextViewStep21 == null) {
                 break missingId;
             }
 
             id = R.id.mTextViewStep3;
-            TextView mTextViewStep3 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView mTextViewStep3 = ViewBindings.findChildViewById(rootView, id);
             if (mTextViewStep3 == null) {
                 break missingId;
             }
 
             id = R.id.mTextViewStep31;
-            TextView mTextViewStep31 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView mTextViewStep31 = ViewBindings.findChildViewById(rootView, id);
             if (mTextViewStep31 == null) {
                 break missingId;
             }
 
             id = R.id.mTextViewStep4;
-            TextView mTextViewStep4 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView mTextViewStep4 = ViewBindings.findChildViewById(rootView, id);
             if (mTextViewStep4 == null) {
                 break missingId;
             }
 
             id = R.id.mTextViewStep41;
-            TextView mTextViewStep41 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView mTextViewStep41 = ViewBindings.findChildViewById(rootView, id);
             if (mTextViewStep41 == null) {
                 break missingId;
             }
 
             id = R.id.mTextViewStep5;
-            TextView mTextViewStep5 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView mTextViewStep5 = ViewBindings.findChildViewById(rootView, id);
             if (mTextViewStep5 == null) {
                 break missingId;
             }
 
             id = R.id.mTextViewStep51;
-            TextView mTextViewStep51 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView mTextViewStep51 = ViewBindings.findChildViewById(rootView, id);
             if (mTextViewStep51 == null) {
                 break missingId;
             }
 
             id = R.id.mTextViewStep6;
-            TextView mTextViewStep6 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView mTextViewStep6 = ViewBindings.findChildViewById(rootView, id);
             if (mTextViewStep6 == null) {
                 break missingId;
             }
 
             id = R.id.mTextViewStep61;
-            TextView mTextViewStep61 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView mTextViewStep61 = ViewBindings.findChildViewById(rootView, id);
             if (mTextViewStep61 == null) {
                 break missingId;
             }
@@ -240,7 +240,7 @@ public final class FragmentGeneralBinding {
             // This id differs from mTextViewGeneralstrategy only in letter case. They are two
             // separate resources, and both must be present.
             id = R.id.mTextViewgeneralstrategy;
-            TextView mTextViewgeneralstrategy = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView mTextViewgeneralstrategy = ViewBindings.findChildViewById(rootView, id);
             if (mTextViewgeneralstrategy == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,49 +63,49 @@ public final class FragmentH2hBinding {
             // view added here needs its own "id =" assignment before its lookup, or the error will
             // name the previous view.
             id = R.id.LinearLayout_myfitness;
-            LinearLayout LinearLayoutMyfitness = (LinearLayout) ViewFinder.find(id, rootView);
+            LinearLayout LinearLayoutMyfitness = ViewBindings.findChildViewById(rootView, id);
             if(LinearLayoutMyfitness == null) {
                 break missingId;
             }
   
             id = R.id.LinearLayout_mygeneral;
-            LinearLayout LinearLayoutMygeneral = (LinearLayout) ViewFinder.find(id, rootView);
+            LinearLayout LinearLayoutMygeneral = ViewBindings.findChildViewById(rootView, id);
             if(LinearLayoutMygeneral == null) {
                 break missingId;
             }
   
             id = R.id.LinearLayout_mymental;
-            LinearLayout LinearLayoutMymental = (LinearLayout) ViewFinder.find(id, rootView);
+            LinearLayout LinearLayoutMymental = ViewBindings.findChildViewById(rootView, id);
             if(LinearLayoutMymental == null) {
                 break missingId;
             }
   
             id = R.id.LinearLayout_oppfitness;
-            LinearLayout LinearLayoutOppfitness = (LinearLayout) ViewFinder.find(id, rootView);
+            LinearLayout LinearLayoutOppfitness = ViewBindings.findChildViewById(rootView, id);
             if(LinearLayoutOppfitness == null) {
                 break missingId;
             }
   
             id = R.id.LinearLayout_oppgeneral;
-            LinearLayout LinearLayoutOppgeneral = (LinearLayout) ViewFinder.find(id, rootView);
+            LinearLayout LinearLayoutOppgeneral = ViewBindings.findChildViewById(rootView, id);
             if(LinearLayoutOppgeneral == null) {
                 break missingId;
             }
   
             id = R.id.LinearLayout_oppmental;
-            LinearLayout LinearLayoutOppmental = (LinearLayout) ViewFinder.find(id, rootView);
+            LinearLayout LinearLayoutOppmental = ViewBindings.findChildViewById(rootView, id);
             if(LinearLayoutOppmental == null) {
                 break missingId;
             }
   
             id = R.id.LinearLayout_planageneral;
-            LinearLayout LinearLayoutPlanageneral = (LinearLayout) ViewFinder.find(id, rootView);
+            LinearLayout LinearLayoutPlanageneral = ViewBindings.findChildViewById(rootView, id);
             if(LinearLayoutPlanageneral == null) {
                 break missingId;
             }
   
             id = R.id.LinearLayout_planaoppgeneral;
-            LinearLayout LinearLayoutPlanaoppgeneral = (LinearLayout) ViewFinder.find(id, rootView);
+            LinearLayout LinearLayoutPlanaoppgeneral = ViewBindings.findChildViewById(rootView, id);
             if(LinearLayoutPlanaoppgeneral == null) {
                 break missingId;
             }
@@ -114,163 +114,163 @@ public final class FragmentH2hBinding {
             // example checkBoxForehand and checkBoxoppForehand. Renaming or removing one side in
             // the layout without the other makes bind fail only for the side that changed.
             id = R.id.checkBox2;
-            CheckBox checkBox2 = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBox2 = ViewBindings.findChildViewById(rootView, id);
             if(checkBox2 == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxConsistency;
-            CheckBox checkBoxConsistency = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxConsistency = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxConsistency == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxDefense;
-            CheckBox checkBoxDefense = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxDefense = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxDefense == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxFitnessflex;
-            CheckBox checkBoxFitnessflex = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxFitnessflex = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxFitnessflex == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxFitnesspower;
-            CheckBox checkBoxFitnesspower = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxFitnesspower = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxFitnesspower == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxFitnessspeed;
-            CheckBox checkBoxFitnessspeed = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxFitnessspeed = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxFitnessspeed == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxFootwork;
-            CheckBox checkBoxFootwork = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxFootwork = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxFootwork == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxForehand;
-            CheckBox checkBoxForehand = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxForehand = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxForehand == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxHighbackhand;
-            CheckBox checkBoxHighbackhand = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxHighbackhand = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxHighbackhand == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxMental;
-            CheckBox checkBoxMental = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxMental = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxMental == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxMental10;
-            CheckBox checkBoxMental10 = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxMental10 = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxMental10 == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxMental20;
-            CheckBox checkBoxMental20 = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxMental20 = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxMental20 == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxMental30;
-            CheckBox checkBoxMental30 = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxMental30 = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxMental30 == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxMoonball;
-            CheckBox checkBoxMoonball = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxMoonball = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxMoonball == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxPower;
-            CheckBox checkBoxPower = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxPower = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxPower == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxServe;
-            CheckBox checkBoxServe = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxServe = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxServe == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxSliceLow;
-            CheckBox checkBoxSliceLow = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxSliceLow = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxSliceLow == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxSpin;
-            CheckBox checkBoxSpin = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxSpin = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxSpin == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxWeakBackhand;
-            CheckBox checkBoxWeakBackhand = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxWeakBackhand = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxWeakBackhand == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxWeakEnergy;
-            CheckBox checkBoxWeakEnergy = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxWeakEnergy = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxWeakEnergy == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxWeakFootworkLateral;
-            CheckBox checkBoxWeakFootworkLateral = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxWeakFootworkLateral = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxWeakFootworkLateral == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxWeakFootworkV;
-            CheckBox checkBoxWeakFootworkV = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxWeakFootworkV = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxWeakFootworkV == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxWeakServe;
-            CheckBox checkBoxWeakServe = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxWeakServe = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxWeakServe == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxWeakfh;
-            CheckBox checkBoxWeakfh = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxWeakfh = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxWeakfh == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxWeaknet;
-            CheckBox checkBoxWeaknet = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxWeaknet = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxWeaknet == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxmy;
-            CheckBox checkBoxmy = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxmy = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxmy == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxmy2;
-            CheckBox checkBoxmy2 = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxmy2 = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxmy2 == null) {
                 break missingId;
             }
@@ -278,145 +278,145 @@ public final class FragmentH2hBinding {
             // Opponent-side check boxes. Their names repeat the own-side list with "opp" after the
             // checkBox prefix, so the two lists stay aligned when compared.
             id = R.id.checkBoxoppConsistency;
-            CheckBox checkBoxoppConsistency = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxoppConsistency = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxoppConsistency == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxoppDefense;
-            CheckBox checkBoxoppDefense = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxoppDefense = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxoppDefense == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxoppFitnessflex;
-            CheckBox checkBoxoppFitnessflex = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxoppFitnessflex = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxoppFitnessflex == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxoppFitnesspower;
-            CheckBox checkBoxoppFitnesspower = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxoppFitnesspower = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxoppFitnesspower == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxoppFitnessspeed;
-            CheckBox checkBoxoppFitnessspeed = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxoppFitnessspeed = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxoppFitnessspeed == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxoppFootwork;
-            CheckBox checkBoxoppFootwork = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxoppFootwork = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxoppFootwork == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxoppForehand;
-            CheckBox checkBoxoppForehand = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxoppForehand = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxoppForehand == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxoppHighbackhand;
-            CheckBox checkBoxoppHighbackhand = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxoppHighbackhand = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxoppHighbackhand == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxoppMental;
-            CheckBox checkBoxoppMental = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxoppMental = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxoppMental == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxoppMental10;
-            CheckBox checkBoxoppMental10 = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxoppMental10 = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxoppMental10 == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxoppMental20;
-            CheckBox checkBoxoppMental20 = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxoppMental20 = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxoppMental20 == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxoppMental30;
-            CheckBox checkBoxoppMental30 = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxoppMental30 = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxoppMental30 == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxoppMoonball;
-            CheckBox checkBoxoppMoonball = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxoppMoonball = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxoppMoonball == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxoppPower;
-            CheckBox checkBoxoppPower = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxoppPower = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxoppPower == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxoppServe;
-            CheckBox checkBoxoppServe = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxoppServe = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxoppServe == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxoppSliceLow;
-            CheckBox checkBoxoppSliceLow = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxoppSliceLow = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxoppSliceLow == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxoppSpin;
-            CheckBox checkBoxoppSpin = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxoppSpin = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxoppSpin == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxoppWeakBackhand;
-            CheckBox checkBoxoppWeakBackhand = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxoppWeakBackhand = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxoppWeakBackhand == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxoppWeakEnergy;
-            CheckBox checkBoxoppWeakEnergy = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxoppWeakEnergy = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxoppWeakEnergy == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxoppWeakFootworkLateral;
-            CheckBox checkBoxoppWeakFootworkLateral = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxoppWeakFootworkLateral = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxoppWeakFootworkLateral == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxoppWeakFootworkV;
-            CheckBox checkBoxoppWeakFootworkV = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxoppWeakFootworkV = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxoppWeakFootworkV == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxoppWeakServe;
-            CheckBox checkBoxoppWeakServe = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxoppWeakServe = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxoppWeakServe == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxoppWeakfh;
-            CheckBox checkBoxoppWeakfh = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxoppWeakfh = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxoppWeakfh == null) {
                 break missingId;
             }
   
             id = R.id.checkBoxoppWeaknet;
-            CheckBox checkBoxoppWeaknet = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxoppWeaknet = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxoppWeaknet == null) {
                 break missingId;
             }
@@ -424,7 +424,7 @@ public final class FragmentH2hBinding {
             // checkBoxoppislefty has no own-side counterpart, so it is the only check box here
             // without a pair.
             id = R.id.checkBoxoppislefty;
-            CheckBox checkBoxoppislefty = (CheckBox) ViewFinder.find(id, rootView);
+            CheckBox checkBoxoppislefty = ViewBindings.findChildViewById(rootView, id);
             if(checkBoxoppislefty == null) {
                 break missingId;
             }
@@ -432,67 +432,67 @@ public final class FragmentH2hBinding {
             // Dividers are looked up as plain View with no cast. Only their presence is checked,
             // so a divider may be any widget type in the layout without breaking bind.
             id = R.id.divider19;
-            View divider19 = ViewFinder.find(id, rootView);
+            View divider19 = ViewBindings.findChildViewById(rootView, id);
             if(divider19 == null) {
                 break missingId;
             }
   
             id = R.id.divider198;
-            View divider198 = ViewFinder.find(id, rootView);
+            View divider198 = ViewBindings.findChildViewById(rootView, id);
             if(divider198 == null) {
                 break missingId;
             }
   
             id = R.id.divider21;
-            View divider21 = ViewFinder.find(id, rootView);
+            View divider21 = ViewBindings.findChildViewById(rootView, id);
             if(divider21 == null) {
                 break missingId;
             }
   
             id = R.id.divider22;
-            View divider22 = ViewFinder.find(id, rootView);
+            View divider22 = ViewBindings.findChildViewById(rootView, id);
             if(divider22 == null) {
                 break missingId;
             }
   
             id = R.id.divider227;
-            View divider227 = ViewFinder.find(id, rootView);
+            View divider227 = ViewBindings.findChildViewById(rootView, id);
             if(divider227 == null) {
                 break missingId;
             }
   
             id = R.id.divider25;
-            View divider25 = ViewFinder.find(id, rootView);
+            View divider25 = ViewBindings.findChildViewById(rootView, id);
             if(divider25 == null) {
                 break missingId;
             }
   
             id = R.id.divider257;
-            View divider257 = ViewFinder.find(id, rootView);
+            View divider257 = ViewBindings.findChildViewById(rootView, id);
             if(divider257 == null) {
                 break missingId;
             }
   
             id = R.id.divider26;
-            View divider26 = ViewFinder.find(id, rootView);
+            View divider26 = ViewBindings.findChildViewById(rootView, id);
             if(divider26 == null) {
                 break missingId;
             }
   
             id = R.id.divider281;
-            View divider281 = ViewFinder.find(id, rootView);
+            View divider281 = ViewBindings.findChildViewById(rootView, id);
             if(divider281 == null) {
                 break missingId;
             }
   
             id = R.id.divider296;
-            View divider296 = ViewFinder.find(id, rootView);
+            View divider296 = ViewBindings.findChildViewById(rootView, id);
             if(divider296 == null) {
                 break missingId;
             }
   
             id = R.id.divider31;
-            View divider31 = ViewFinder.find(id, rootView);
+            View divider31 = ViewBindings.findChildViewById(rootView, id);
             if(divider31 == null) {
                 break missingId;
             }
@@ -500,85 +500,85 @@ public final class FragmentH2hBinding {
             // Text views are cast to TextView. A layout change to a subclass such as Button still
             // passes, but a non-TextView under one of these IDs throws ClassCastException.
             id = R.id.mTextView3;
-            TextView mTextView3 = (TextView) ViewFinder.find(id, rootView);
+            TextView mTextView3 = ViewBindings.findChildViewById(rootView, id);
             if(mTextView3 == null) {
                 break missingId;
             }
   
             id = R.id.mTextView39;
-            TextView mTextView39 = (TextView) ViewFinder.find(id, rootView);
+            TextView mTextView39 = ViewBindings.findChildViewById(rootView, id);
             if(mTextView39 == null) {
                 break missingId;
             }
   
             id = R.id.mTextView5;
-            TextView mTextView5 = (TextView) ViewFinder.find(id, rootView);
+            TextView mTextView5 = ViewBindings.findChildViewById(rootView, id);
             if(mTextView5 == null) {
                 break missingId;
             }
   
             id = R.id.mTextView59;
-            TextView mTextView59 = (TextView) ViewFinder.find(id, rootView);
+            TextView mTextView59 = ViewBindings.findChildViewById(rootView, id);
             if(mTextView59 == null) {
                 break missingId;
             }
   
             id = R.id.mTextViewAvoidtodo;
-            TextView mTextViewAvoidtodo = (TextView) ViewFinder.find(id, rootView);
+            TextView mTextViewAvoidtodo = ViewBindings.findChildViewById(rootView, id);
             if(mTextViewAvoidtodo == null) {
                 break missingId;
             }
   
             id = R.id.mTextViewGeneralStyle2;
-            TextView mTextViewGeneralStyle2 = (TextView) ViewFinder.find(id, rootView);
+            TextView mTextViewGeneralStyle2 = ViewBindings.findChildViewById(rootView, id);
             if(mTextViewGeneralStyle2 == null) {
                 break missingId;
             }
   
             id = R.id.mTextViewGeneralStyle3;
-            TextView mTextViewGeneralStyle3 = (TextView) ViewFinder.find(id, rootView);
+            TextView mTextViewGeneralStyle3 = ViewBindings.findChildViewById(rootView, id);
             if(mTextViewGeneralStyle3 == null) {
                 break missingId;
             }
   
             id = R.id.mTextViewStep1;
-            TextView mTextViewStep1 = (TextView) ViewFinder.find(id, rootView);
+            TextView mTextViewStep1 = ViewBindings.findChildViewById(rootView, id);
             if(mTextViewStep1 == null) {
                 break missingId;
             }
   
             id = R.id.mTextViewSurface;
-            TextView mTextViewSurface = (TextView) ViewFinder.find(id, rootView);
+            TextView mTextViewSurface = ViewBindings.findChildViewById(rootView, id);
             if(mTextViewSurface == null) {
                 break missingId;
             }
   
             id = R.id.mTextViewWeapons;
-            TextView mTextViewWeapons = (TextView) ViewFinder.find(id, rootView);
+            TextView mTextViewWeapons = ViewBindings.findChildViewById(rootView, id);
             if(mTextViewWeapons == null) {
                 break missingId;
             }
   
             id = R.id.mTextViewoppGeneralStyle;
-            TextView mTextViewoppGeneralStyle = (TextView) ViewFinder.find(id, rootView);
+            TextView mTextViewoppGeneralStyle = ViewBindings.findChildViewById(rootView, id);
             if(mTextViewoppGeneralStyle == null) {
                 break missingId;
             }
   
             id = R.id.mTextViewoppStrategy;
-            TextView mTextViewoppStrategy = (TextView) ViewFinder.find(id, rootView);
+            TextView mTextViewoppStrategy = ViewBindings.findChildViewById(rootView, id);
             if(mTextViewoppStrategy == null) {
                 break missingId;
             }
   
             id = R.id.mTextViewoppWeapons;
-            TextView mTextViewoppWeapons = (TextView) ViewFinder.find(id, rootView);
+            TextView mTextViewoppWeapons = ViewBindings.findChildViewById(rootView, id);
             if(mTextViewoppWeapons == null) {
                 break missingId;
             }
   
             id = R.id.mTextViewoppfitness;
-            TextView mTextViewoppfitness = (TextView) ViewFinder.find(id, rootView);
+            TextView mTextViewoppfitness = ViewBindings.findChildViewById(rootView, id);
             if(mTextViewoppfitness == null) {
                 break missingId;
             }
@@ -586,61 +586,61 @@ public final class FragmentH2hBinding {
             // The five own-side play-style radio buttons are mirrored by five "opp" buttons below.
             // Both sets must stay present for bind to succeed.
             id = R.id.radioButtonAggressivebaseliner;
-            RadioButton radioButtonAggressivebaseliner = (RadioButton) ViewFinder.find(id, rootView);
+            RadioButton radioButtonAggressivebaseliner = ViewBindings.findChildViewById(rootView, id);
             if(radioButtonAggressivebaseliner == null) {
                 break missingId;
             }
   
             id = R.id.radioButtonAllcourt;
-            RadioButton radioButtonAllcourt = (RadioButton) ViewFinder.find(id, rootView);
+            RadioButton radioButtonAllcourt = ViewBindings.findChildViewById(rootView, id);
             if(radioButtonAllcourt == null) {
                 break missingId;
             }
   
             id = R.id.radioButtonCounterpuncher;
-            RadioButton radioButtonCounterpuncher = (RadioButton) ViewFinder.find(id, rootView);
+            RadioButton radioButtonCounterpuncher = ViewBindings.findChildViewById(rootView, id);
             if(radioButtonCounterpuncher == null) {
                 break missingId;
             }
   
             id = R.id.radioButtonPusher;
-            RadioButton radioButtonPusher = (RadioButton) ViewFinder.find(id, rootView);
+            RadioButton radioButtonPusher = ViewBindings.findChildViewById(rootView, id);
             if(radioButtonPusher == null) {
                 break missingId;
             }
   
             id = R.id.radioButtonSandV;
-            RadioButton radioButtonSandV = (RadioButton) ViewFinder.find(id, rootView);
+            RadioButton radioButtonSandV = ViewBindings.findChildViewById(rootView, id);
             if(radioButtonSandV == null) {
                 break missingId;
             }
   
             id = R.id.radioButtonoppAggressivebaseliner;
-            RadioButton radioButtonoppAggressivebaseliner = (RadioButton) ViewFinder.find(id, rootView);
+            RadioButton radioButtonoppAggressivebaseliner = ViewBindings.findChildViewById(rootView, id);
             if(radioButtonoppAggressivebaseliner == null) {
                 break missingId;
             }
   
             id = R.id.radioButtonoppAllcourt;
-            RadioButton radioButtonoppAllcourt = (RadioButton) ViewFinder.find(id, rootView);
+            RadioButton radioButtonoppAllcourt = ViewBindings.findChildViewById(rootView, id);
             if(radioButtonoppAllcourt == null) {
                 break missingId;
             }
   
             id = R.id.radioButtonoppCounterpuncher;
-            RadioButton radioButtonoppCounterpuncher = (RadioButton) ViewFinder.find(id, rootView);
+            RadioButton radioButtonoppCounterpuncher = ViewBindings.findChildViewById(rootView, id);
             if(radioButtonoppCounterpuncher == null) {
                 break missingId;
             }
   
             id = R.id.radioButtonoppPusher;
-            RadioButton radioButtonoppPusher = (RadioButton) ViewFinder.find(id, rootView);
+            RadioButton radioButtonoppPusher = ViewBindings.findChildViewById(rootView, id);
             if(radioButtonoppPusher == null) {
                 break missingId;
             }
   
             id = R.id.radioButtonoppSandV;
-            RadioButton radioButtonoppSandV = (RadioButton) ViewFinder.find(id, rootView);
+            RadioButton radioButtonoppSandV = ViewBindings.findChildViewById(rootView, id);
             if(radioButtonoppSandV == null) {
                 break missingId;
             }

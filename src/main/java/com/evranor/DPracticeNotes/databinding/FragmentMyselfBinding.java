@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,182 +34,182 @@ public final class FragmentMyselfBinding {
       // Keep each id assignment paired with its lookup when adding, removing or reordering
       // entries.
       id = R.id.LinearLayout_oppfitness;
-      LinearLayout LinearLayout_oppfitness = ViewFinder.find(R.id.LinearLayout_oppfitness, rootView);
+      LinearLayout LinearLayout_oppfitness = ViewBindings.findChildViewById(rootView, R.id.LinearLayout_oppfitness);
       // Only a null result counts as missing; any non-null view passes this check.
       if (LinearLayout_oppfitness == null) {
         break missingId;
       }
 
       id = R.id.LinearLayout_oppgeneral;
-      LinearLayout LinearLayout_oppgeneral = ViewFinder.find(R.id.LinearLayout_oppgeneral, rootView);
+      LinearLayout LinearLayout_oppgeneral = ViewBindings.findChildViewById(rootView, R.id.LinearLayout_oppgeneral);
       if (LinearLayout_oppgeneral == null) {
         break missingId;
       }
 
       id = R.id.LinearLayout_oppmental;
-      LinearLayout LinearLayout_oppmental = ViewFinder.find(R.id.LinearLayout_oppmental, rootView);
+      LinearLayout LinearLayout_oppmental = ViewBindings.findChildViewById(rootView, R.id.LinearLayout_oppmental);
       if (LinearLayout_oppmental == null) {
         break missingId;
       }
 
       id = R.id.LinearLayout_planageneral;
-      LinearLayout LinearLayout_planageneral = ViewFinder.find(R.id.LinearLayout_planageneral, rootView);
+      LinearLayout LinearLayout_planageneral = ViewBindings.findChildViewById(rootView, R.id.LinearLayout_planageneral);
       if (LinearLayout_planageneral == null) {
         break missingId;
       }
 
       id = R.id.checkBoxConsistency;
-      CheckBox checkBoxConsistency = ViewFinder.find(R.id.checkBoxConsistency, rootView);
+      CheckBox checkBoxConsistency = ViewBindings.findChildViewById(rootView, R.id.checkBoxConsistency);
       if (checkBoxConsistency == null) {
         break missingId;
       }
 
       id = R.id.checkBoxDefense;
-      CheckBox checkBoxDefense = ViewFinder.find(R.id.checkBoxDefense, rootView);
+      CheckBox checkBoxDefense = ViewBindings.findChildViewById(rootView, R.id.checkBoxDefense);
       if (checkBoxDefense == null) {
         break missingId;
       }
 
       id = R.id.checkBoxFitnessflex;
-      CheckBox checkBoxFitnessflex = ViewFinder.find(R.id.checkBoxFitnessflex, rootView);
+      CheckBox checkBoxFitnessflex = ViewBindings.findChildViewById(rootView, R.id.checkBoxFitnessflex);
       if (checkBoxFitnessflex == null) {
         break missingId;
       }
 
       id = R.id.checkBoxFitnesspower;
-      CheckBox checkBoxFitnesspower = ViewFinder.find(R.id.checkBoxFitnesspower, rootView);
+      CheckBox checkBoxFitnesspower = ViewBindings.findChildViewById(rootView, R.id.checkBoxFitnesspower);
       if (checkBoxFitnesspower == null) {
         break missingId;
       }
 
       id = R.id.checkBoxFitnessspeed;
-      CheckBox checkBoxFitnessspeed = ViewFinder.find(R.id.checkBoxFitnessspeed, rootView);
+      CheckBox checkBoxFitnessspeed = ViewBindings.findChildViewById(rootView, R.id.checkBoxFitnessspeed);
       if (checkBoxFitnessspeed == null) {
         break missingId;
       }
 
       id = R.id.checkBoxFootwork;
-      CheckBox checkBoxFootwork = ViewFinder.find(R.id.checkBoxFootwork, rootView);
+      CheckBox checkBoxFootwork = ViewBindings.findChildViewById(rootView, R.id.checkBoxFootwork);
       if (checkBoxFootwork == null) {
         break missingId;
       }
 
       id = R.id.checkBoxForehand;
-      CheckBox checkBoxForehand = ViewFinder.find(R.id.checkBoxForehand, rootView);
+      CheckBox checkBoxForehand = ViewBindings.findChildViewById(rootView, R.id.checkBoxForehand);
       if (checkBoxForehand == null) {
         break missingId;
       }
 
       id = R.id.checkBoxHighbackhand;
-      CheckBox checkBoxHighbackhand = ViewFinder.find(R.id.checkBoxHighbackhand, rootView);
+      CheckBox checkBoxHighbackhand = ViewBindings.findChildViewById(rootView, R.id.checkBoxHighbackhand);
       if (checkBoxHighbackhand == null) {
         break missingId;
       }
 
       id = R.id.checkBoxMental;
-      CheckBox checkBoxMental = ViewFinder.find(R.id.checkBoxMental, rootView);
+      CheckBox checkBoxMental = ViewBindings.findChildViewById(rootView, R.id.checkBoxMental);
       if (checkBoxMental == null) {
         break missingId;
       }
 
       id = R.id.checkBoxMental10;
-      CheckBox checkBoxMental10 = ViewFinder.find(R.id.checkBoxMental10, rootView);
+      CheckBox checkBoxMental10 = ViewBindings.findChildViewById(rootView, R.id.checkBoxMental10);
       if (checkBoxMental10 == null) {
         break missingId;
       }
 
       id = R.id.checkBoxMental20;
-      CheckBox checkBoxMental20 = ViewFinder.find(R.id.checkBoxMental20, rootView);
+      CheckBox checkBoxMental20 = ViewBindings.findChildViewById(rootView, R.id.checkBoxMental20);
       if (checkBoxMental20 == null) {
         break missingId;
       }
 
       id = R.id.checkBoxMental30;
-      CheckBox checkBoxMental30 = ViewFinder.find(R.id.checkBoxMental30, rootView);
+      CheckBox checkBoxMental30 = ViewBindings.findChildViewById(rootView, R.id.checkBoxMental30);
       if (checkBoxMental30 == null) {
         break missingId;
       }
 
       id = R.id.checkBoxMoonball;
-      CheckBox checkBoxMoonball = ViewFinder.find(R.id.checkBoxMoonball, rootView);
+      CheckBox checkBoxMoonball = ViewBindings.findChildViewById(rootView, R.id.checkBoxMoonball);
       if (checkBoxMoonball == null) {
         break missingId;
       }
 
       id = R.id.checkBoxPower;
-      CheckBox checkBoxPower = ViewFinder.find(R.id.checkBoxPower, rootView);
+      CheckBox checkBoxPower = ViewBindings.findChildViewById(rootView, R.id.checkBoxPower);
       if (checkBoxPower == null) {
         break missingId;
       }
 
       id = R.id.checkBoxServe;
-      CheckBox checkBoxServe = ViewFinder.find(R.id.checkBoxServe, rootView);
+      CheckBox checkBoxServe = ViewBindings.findChildViewById(rootView, R.id.checkBoxServe);
       if (checkBoxServe == null) {
         break missingId;
       }
 
       id = R.id.checkBoxSliceLow;
-      CheckBox checkBoxSliceLow = ViewFinder.find(R.id.checkBoxSliceLow, rootView);
+      CheckBox checkBoxSliceLow = ViewBindings.findChildViewById(rootView, R.id.checkBoxSliceLow);
       if (checkBoxSliceLow == null) {
         break missingId;
       }
 
       id = R.id.checkBoxSpin;
-      CheckBox checkBoxSpin = ViewFinder.find(R.id.checkBoxSpin, rootView);
+      CheckBox checkBoxSpin = ViewBindings.findChildViewById(rootView, R.id.checkBoxSpin);
       if (checkBoxSpin == null) {
         break missingId;
       }
 
       id = R.id.checkBoxWeakBackhand;
-      CheckBox checkBoxWeakBackhand = ViewFinder.find(R.id.checkBoxWeakBackhand, rootView);
+      CheckBox checkBoxWeakBackhand = ViewBindings.findChildViewById(rootView, R.id.checkBoxWeakBackhand);
       if (checkBoxWeakBackhand == null) {
         break missingId;
       }
 
       id = R.id.checkBoxWeakEnergy;
-      CheckBox checkBoxWeakEnergy = ViewFinder.find(R.id.checkBoxWeakEnergy, rootView);
+      CheckBox checkBoxWeakEnergy = ViewBindings.findChildViewById(rootView, R.id.checkBoxWeakEnergy);
       if (checkBoxWeakEnergy == null) {
         break missingId;
       }
 
       id = R.id.checkBoxWeakFootworkLateral;
-      CheckBox checkBoxWeakFootworkLateral = ViewFinder.find(R.id.checkBoxWeakFootworkLateral, rootView);
+      CheckBox checkBoxWeakFootworkLateral = ViewBindings.findChildViewById(rootView, R.id.checkBoxWeakFootworkLateral);
       if (checkBoxWeakFootworkLateral == null) {
         break missingId;
       }
 
       id = R.id.checkBoxWeakFootworkV;
-      CheckBox checkBoxWeakFootworkV = ViewFinder.find(R.id.checkBoxWeakFootworkV, rootView);
+      CheckBox checkBoxWeakFootworkV = ViewBindings.findChildViewById(rootView, R.id.checkBoxWeakFootworkV);
       if (checkBoxWeakFootworkV == null) {
         break missingId;
       }
 
       id = R.id.checkBoxWeakServe;
-      CheckBox checkBoxWeakServe = ViewFinder.find(R.id.checkBoxWeakServe, rootView);
+      CheckBox checkBoxWeakServe = ViewBindings.findChildViewById(rootView, R.id.checkBoxWeakServe);
       if (checkBoxWeakServe == null) {
         break missingId;
       }
 
       id = R.id.checkBoxWeakfh;
-      CheckBox checkBoxWeakfh = ViewFinder.find(R.id.checkBoxWeakfh, rootView);
+      CheckBox checkBoxWeakfh = ViewBindings.findChildViewById(rootView, R.id.checkBoxWeakfh);
       if (checkBoxWeakfh == null) {
         break missingId;
       }
 
       id = R.id.checkBoxWeaknet;
-      CheckBox checkBoxWeaknet = ViewFinder.find(R.id.checkBoxWeaknet, rootView);
+      CheckBox checkBoxWeaknet = ViewBindings.findChildViewById(rootView, R.id.checkBoxWeaknet);
       if (checkBoxWeaknet == null) {
         break missingId;
       }
 
       id = R.id.checkBoxoppis1hbh;
-      CheckBox checkBoxoppis1hbh = ViewFinder.find(R.id.checkBoxoppis1hbh, rootView);
+      CheckBox checkBoxoppis1hbh = ViewBindings.findChildViewById(rootView, R.id.checkBoxoppis1hbh);
       if (checkBoxoppis1hbh == null) {
         break missingId;
       }
 
       id = R.id.checkBoxoppislefty;
-      CheckBox checkBoxoppislefty = ViewFinder.find(R.id.checkBoxoppislefty, rootView);
+      CheckBox checkBoxoppislefty = ViewBindings.findChildViewById(rootView, R.id.checkBoxoppislefty);
       if (checkBoxoppislefty == null) {
         break missingId;
       }
@@ -217,115 +217,115 @@ public final class FragmentMyselfBinding {
       // Declared as plain View, so these entries need only an id match and any widget type with
       // that id passes.
       id = R.id.divider19;
-      View divider19 = ViewFinder.find(R.id.divider19, rootView);
+      View divider19 = ViewBindings.findChildViewById(rootView, R.id.divider19);
       if (divider19 == null) {
         break missingId;
       }
 
       id = R.id.divider20;
-      View divider20 = ViewFinder.find(R.id.divider20, rootView);
+      View divider20 = ViewBindings.findChildViewById(rootView, R.id.divider20);
       if (divider20 == null) {
         break missingId;
       }
 
       id = R.id.divider21;
-      View divider21 = ViewFinder.find(R.id.divider21, rootView);
+      View divider21 = ViewBindings.findChildViewById(rootView, R.id.divider21);
       if (divider21 == null) {
         break missingId;
       }
 
       id = R.id.divider22;
-      View divider22 = ViewFinder.find(R.id.divider22, rootView);
+      View divider22 = ViewBindings.findChildViewById(rootView, R.id.divider22);
       if (divider22 == null) {
         break missingId;
       }
 
       id = R.id.divider25;
-      View divider25 = ViewFinder.find(R.id.divider25, rootView);
+      View divider25 = ViewBindings.findChildViewById(rootView, R.id.divider25);
       if (divider25 == null) {
         break missingId;
       }
 
       id = R.id.divider26;
-      View divider26 = ViewFinder.find(R.id.divider26, rootView);
+      View divider26 = ViewBindings.findChildViewById(rootView, R.id.divider26);
       if (divider26 == null) {
         break missingId;
       }
 
       id = R.id.mTextView3;
-      TextView mTextView3 = ViewFinder.find(R.id.mTextView3, rootView);
+      TextView mTextView3 = ViewBindings.findChildViewById(rootView, R.id.mTextView3);
       if (mTextView3 == null) {
         break missingId;
       }
 
       id = R.id.mTextView5;
-      TextView mTextView5 = ViewFinder.find(R.id.mTextView5, rootView);
+      TextView mTextView5 = ViewBindings.findChildViewById(rootView, R.id.mTextView5);
       if (mTextView5 == null) {
         break missingId;
       }
 
       id = R.id.mTextViewAvoidtodo;
-      TextView mTextViewAvoidtodo = ViewFinder.find(R.id.mTextViewAvoidtodo, rootView);
+      TextView mTextViewAvoidtodo = ViewBindings.findChildViewById(rootView, R.id.mTextViewAvoidtodo);
       if (mTextViewAvoidtodo == null) {
         break missingId;
       }
 
       id = R.id.mTextViewStep1;
-      TextView mTextViewStep1 = ViewFinder.find(R.id.mTextViewStep1, rootView);
+      TextView mTextViewStep1 = ViewBindings.findChildViewById(rootView, R.id.mTextViewStep1);
       if (mTextViewStep1 == null) {
         break missingId;
       }
 
       id = R.id.mTextViewSurface;
-      TextView mTextViewSurface = ViewFinder.find(R.id.mTextViewSurface, rootView);
+      TextView mTextViewSurface = ViewBindings.findChildViewById(rootView, R.id.mTextViewSurface);
       if (mTextViewSurface == null) {
         break missingId;
       }
 
       id = R.id.mTextViewWeapons;
-      TextView mTextViewWeapons = ViewFinder.find(R.id.mTextViewWeapons, rootView);
+      TextView mTextViewWeapons = ViewBindings.findChildViewById(rootView, R.id.mTextViewWeapons);
       if (mTextViewWeapons == null) {
         break missingId;
       }
 
       id = R.id.oppweakness;
-      RadioGroup oppweakness = ViewFinder.find(R.id.oppweakness, rootView);
+      RadioGroup oppweakness = ViewBindings.findChildViewById(rootView, R.id.oppweakness);
       if (oppweakness == null) {
         break missingId;
       }
 
       id = R.id.oppweapons;
-      RadioGroup oppweapons = ViewFinder.find(R.id.oppweapons, rootView);
+      RadioGroup oppweapons = ViewBindings.findChildViewById(rootView, R.id.oppweapons);
       if (oppweapons == null) {
         break missingId;
       }
 
       id = R.id.radioButtonAggressivebaseliner;
-      RadioButton radioButtonAggressivebaseliner = ViewFinder.find(R.id.radioButtonAggressivebaseliner, rootView);
+      RadioButton radioButtonAggressivebaseliner = ViewBindings.findChildViewById(rootView, R.id.radioButtonAggressivebaseliner);
       if (radioButtonAggressivebaseliner == null) {
         break missingId;
       }
 
       id = R.id.radioButtonAllcourt;
-      RadioButton radioButtonAllcourt = ViewFinder.find(R.id.radioButtonAllcourt, rootView);
+      RadioButton radioButtonAllcourt = ViewBindings.findChildViewById(rootView, R.id.radioButtonAllcourt);
       if (radioButtonAllcourt == null) {
         break missingId;
       }
 
       id = R.id.radioButtonCounterpuncher;
-      RadioButton radioButtonCounterpuncher = ViewFinder.find(R.id.radioButtonCounterpuncher, rootView);
+      RadioButton radioButtonCounterpuncher = ViewBindings.findChildViewById(rootView, R.id.radioButtonCounterpuncher);
       if (radioButtonCounterpuncher == null) {
         break missingId;
       }
 
       id = R.id.radioButtonPusher;
-      RadioButton radioButtonPusher = ViewFinder.find(R.id.radioButtonPusher, rootView);
+      RadioButton radioButtonPusher = ViewBindings.findChildViewById(rootView, R.id.radioButtonPusher);
       if (radioButtonPusher == null) {
         break missingId;
       }
 
       id = R.id.radioButtonSandV;
-      RadioButton radioButtonSandV = ViewFinder.find(R.id.radioButtonSandV, rootView);
+      RadioButton radioButtonSandV = ViewBindings.findChildViewById(rootView, R.id.radioButtonSandV);
       if (radioButtonSandV == null) {
         break missingId;
       }

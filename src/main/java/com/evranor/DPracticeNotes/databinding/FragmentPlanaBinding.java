@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,159 +39,160 @@ public final class FragmentPlanaBinding {
   }
 
   /**
-   * Walks the required IDs in a fixed order and stops at the first one ViewFinder.find returns
-   * null for. If several are absent, only that first one is reported.
+   * Walks the required IDs in a fixed order and stops at the first one
+   * ViewBindings.findChildViewById returns null for. If several are absent, only that first one is
+   * reported.
    */
   public static FragmentPlanaBinding bind(View rootView) {
     // Holds the ID under check when the block is left, which is the one named in the error.
     int id;
     missingId: {
       id = R.id.LinearLayout_mental;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.LinearLayout_oppgeneral;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.LinearLayout_oppmental;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.LinearLayout_planageneral;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.LinearLayout_planah2h;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.LinearLayout_planaspecial;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.LinearLayout_planaspecialstrength;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.LinearLayout_weather;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.checkBoxoppis1hbh;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.checkBoxoppislefty;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.divider20;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.divider21;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.divider223;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.divider23;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.divider231;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.divider266;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.divider33;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.divider34;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.divider35;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.divider36;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.divider37;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.mTextViewAvoidtodo;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.mTextViewAvoidtodolist;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.mTextViewHead2head;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.mTextViewOpponentis1hbh;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.mTextViewOpponentislefty;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.mTextViewPlanA;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.mTextViewSurface;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.mTextViewhandlementaltough;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.mTextViewhandleoppstrength;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.mTextViewhandleoppweakness;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.mTextViewhandleweather;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.mTextViewmental;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.mTextViewpossiblePlanA;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.mTextViewspecialweakness;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.mTextViewspecialweapons;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.mTextViewweather;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       // the root view must be a FrameLayout

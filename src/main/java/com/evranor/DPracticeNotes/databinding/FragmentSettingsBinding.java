@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,7 +37,7 @@ public final class FragmentSettingsBinding {
     int id;
     missingId: {
       id = R.id.settings;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       // The cast runs only after the ID check passes. A root that is not a LinearLayout throws

@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,11 +40,11 @@ public final class FragmentSlideshowBinding {
     int id;
     missingId: {
       id = R.id.calendarView;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.text_todo;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       // the root view must be a ConstraintLayout

@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,135 +45,135 @@ public final class FragmentTacticsDefenseBinding {
     int id;
     missingId: {
       id = R.id.LinearLayout_1;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.LinearLayout_122;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.LinearLayout_1stserve;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.LinearLayout_1stserve22;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.LinearLayout_1stserve2222;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.LinearLayout_2221;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.divider12913;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.divider191223;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.divider1913;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.divider19223;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.divider1922322;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.divider193;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.divider22420;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.divider3129;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.divider319;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.divider39;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.divider40;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.divider420;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.mTextView1stserve;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.mTextView1stserve1;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.mTextView1stserve11;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.mTextView1stserve121;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.mTextView1stserve21;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.mTextView1stserve22;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.mTextView2ndserve;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.mTextView2ndserve1;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.mTextView2ndserve112;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.mTextView2ndserve22;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.mTextView2ndserve221;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.mTextView2ndserve222;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.textView10;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.textView1220;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.textView6;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       // the root view must be a FrameLayout

@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,43 +40,43 @@ public final class FragmentTacticsGeneralBinding {
     int id;
     missingId: {
       id = R.id.LinearLayout_oppgeneral;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.divider32;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.divider41;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.divider412;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.divider42;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.divider43;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.mTextViewAvoidtodo;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.mTextViewAvoidtodo2;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.mTextViewLevel;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       id = R.id.mTextViewOpponentislefty;
-      if (ViewFinder.find(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       // the root view must be a FrameLayout

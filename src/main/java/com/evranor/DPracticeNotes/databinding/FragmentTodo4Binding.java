@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,97 +43,97 @@ public final class FragmentTodo4Binding {
     missingId: {
       // Updating id before each lookup lets the throw report this lookup if it fails.
       id = R.id.TextViewUSTArank;
-      TextView TextViewUSTArank = ViewFinder.findChildViewById(id, rootView);
+      TextView TextViewUSTArank = ViewBindings.findChildViewById(rootView, id);
       if (TextViewUSTArank == null) {
         break missingId;
       }
 
       id = R.id.commonlinks;
-      TextView commonlinks = ViewFinder.findChildViewById(id, rootView);
+      TextView commonlinks = ViewBindings.findChildViewById(rootView, id);
       if (commonlinks == null) {
         break missingId;
       }
 
       id = R.id.textView12;
-      TextView textView12 = ViewFinder.findChildViewById(id, rootView);
+      TextView textView12 = ViewBindings.findChildViewById(rootView, id);
       if (textView12 == null) {
         break missingId;
       }
 
       id = R.id.textView13;
-      TextView textView13 = ViewFinder.findChildViewById(id, rootView);
+      TextView textView13 = ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }
 
       id = R.id.textView14;
-      TextView textView14 = ViewFinder.findChildViewById(id, rootView);
+      TextView textView14 = ViewBindings.findChildViewById(rootView, id);
       if (textView14 == null) {
         break missingId;
       }
 
       id = R.id.textView17;
-      TextView textView17 = ViewFinder.findChildViewById(id, rootView);
+      TextView textView17 = ViewBindings.findChildViewById(rootView, id);
       if (textView17 == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = ViewFinder.findChildViewById(id, rootView);
+      TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView8;
-      TextView textView8 = ViewFinder.findChildViewById(id, rootView);
+      TextView textView8 = ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
       id = R.id.textViewATP;
-      TextView textViewATP = ViewFinder.findChildViewById(id, rootView);
+      TextView textViewATP = ViewBindings.findChildViewById(rootView, id);
       if (textViewATP == null) {
         break missingId;
       }
 
       id = R.id.textViewGameplan;
-      TextView textViewGameplan = ViewFinder.findChildViewById(id, rootView);
+      TextView textViewGameplan = ViewBindings.findChildViewById(rootView, id);
       if (textViewGameplan == null) {
         break missingId;
       }
 
       id = R.id.textViewITF;
-      TextView textViewITF = ViewFinder.findChildViewById(id, rootView);
+      TextView textViewITF = ViewBindings.findChildViewById(rootView, id);
       if (textViewITF == null) {
         break missingId;
       }
 
       id = R.id.textViewSkill;
-      TextView textViewSkill = ViewFinder.findChildViewById(id, rootView);
+      TextView textViewSkill = ViewBindings.findChildViewById(rootView, id);
       if (textViewSkill == null) {
         break missingId;
       }
 
       id = R.id.textViewTactics;
-      TextView textViewTactics = ViewFinder.findChildViewById(id, rootView);
+      TextView textViewTactics = ViewBindings.findChildViewById(rootView, id);
       if (textViewTactics == null) {
         break missingId;
       }
 
       id = R.id.textViewTennisRecruit;
-      TextView textViewTennisRecruit = ViewFinder.findChildViewById(id, rootView);
+      TextView textViewTennisRecruit = ViewBindings.findChildViewById(rootView, id);
       if (textViewTennisRecruit == null) {
         break missingId;
       }
 
       id = R.id.textViewUTR;
-      TextView textViewUTR = ViewFinder.findChildViewById(id, rootView);
+      TextView textViewUTR = ViewBindings.findChildViewById(rootView, id);
       if (textViewUTR == null) {
         break missingId;
       }
 
       id = R.id.textViewWTA;
-      TextView textViewWTA = ViewFinder.findChildViewById(id, rootView);
+      TextView textViewWTA = ViewBindings.findChildViewById(rootView, id);
       if (textViewWTA == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,67 +36,67 @@ public final class FragmentTodoBackupBinding {
     int id;
     missingId: {
       id = R.id.TextViewUSTArank;
-      TextView TextViewUSTArank = ViewFinder.findChildViewById(id, rootView);
+      TextView TextViewUSTArank = ViewBindings.findChildViewById(rootView, id);
       if (TextViewUSTArank == null) {
         break missingId;
       }
 
       id = R.id.textViewATP;
-      TextView textViewATP = ViewFinder.findChildViewById(id, rootView);
+      TextView textViewATP = ViewBindings.findChildViewById(rootView, id);
       if (textViewATP == null) {
         break missingId;
       }
 
       id = R.id.textViewChecklist;
-      TextView textViewChecklist = ViewFinder.findChildViewById(id, rootView);
+      TextView textViewChecklist = ViewBindings.findChildViewById(rootView, id);
       if (textViewChecklist == null) {
         break missingId;
       }
 
       id = R.id.textViewGameplan;
-      TextView textViewGameplan = ViewFinder.findChildViewById(id, rootView);
+      TextView textViewGameplan = ViewBindings.findChildViewById(rootView, id);
       if (textViewGameplan == null) {
         break missingId;
       }
 
       id = R.id.textViewITF;
-      TextView textViewITF = ViewFinder.findChildViewById(id, rootView);
+      TextView textViewITF = ViewBindings.findChildViewById(rootView, id);
       if (textViewITF == null) {
         break missingId;
       }
 
       id = R.id.textViewSkill;
-      TextView textViewSkill = ViewFinder.findChildViewById(id, rootView);
+      TextView textViewSkill = ViewBindings.findChildViewById(rootView, id);
       if (textViewSkill == null) {
         break missingId;
       }
 
       id = R.id.textViewTactics;
-      TextView textViewTactics = ViewFinder.findChildViewById(id, rootView);
+      TextView textViewTactics = ViewBindings.findChildViewById(rootView, id);
       if (textViewTactics == null) {
         break missingId;
       }
 
       id = R.id.textViewTennisGPT;
-      TextView textViewTennisGPT = ViewFinder.findChildViewById(id, rootView);
+      TextView textViewTennisGPT = ViewBindings.findChildViewById(rootView, id);
       if (textViewTennisGPT == null) {
         break missingId;
       }
 
       id = R.id.textViewTennisRecruit;
-      TextView textViewTennisRecruit = ViewFinder.findChildViewById(id, rootView);
+      TextView textViewTennisRecruit = ViewBindings.findChildViewById(rootView, id);
       if (textViewTennisRecruit == null) {
         break missingId;
       }
 
       id = R.id.textViewUTR;
-      TextView textViewUTR = ViewFinder.findChildViewById(id, rootView);
+      TextView textViewUTR = ViewBindings.findChildViewById(rootView, id);
       if (textViewUTR == null) {
         break missingId;
       }
 
       id = R.id.textViewWTA;
-      TextView textViewWTA = ViewFinder.findChildViewById(id, rootView);
+      TextView textViewWTA = ViewBindings.findChildViewById(rootView, id);
       if (textViewWTA == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -79,44 +79,44 @@ public final class FragmentTodoBinding {
       // Required even though the view is not passed to the constructor. A layout without it fails
       // to bind.
       id = R.id.fabAddLinks;
-      Button fabAddLinks = ViewFinder.findChildViewById(id, rootView);
+      Button fabAddLinks = ViewBindings.findChildViewById(rootView, id);
       if (fabAddLinks == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewLinks;
-      RecyclerView recyclerViewLinks = ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recyclerViewLinks = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewLinks == null) {
         break missingId;
       }
 
       id = R.id.textViewChecklist;
-      TextView textViewChecklist = ViewFinder.findChildViewById(id, rootView);
+      TextView textViewChecklist = ViewBindings.findChildViewById(rootView, id);
       if (textViewChecklist == null) {
         break missingId;
       }
 
       id = R.id.textViewGameplan;
-      TextView textViewGameplan = ViewFinder.findChildViewById(id, rootView);
+      TextView textViewGameplan = ViewBindings.findChildViewById(rootView, id);
       if (textViewGameplan == null) {
         break missingId;
       }
 
       id = R.id.textViewSkill;
-      TextView textViewSkill = ViewFinder.findChildViewById(id, rootView);
+      TextView textViewSkill = ViewBindings.findChildViewById(rootView, id);
       if (textViewSkill == null) {
         break missingId;
       }
 
       id = R.id.textViewTactics;
-      TextView textViewTactics = ViewFinder.findChildViewById(id, rootView);
+      TextView textViewTactics = ViewBindings.findChildViewById(rootView, id);
       if (textViewTactics == null) {
         break missingId;
       }
 
       // Also required yet not stored. Removing it from the layout breaks bind.
       id = R.id.todoMainLayout;
-      LinearLayout todoMainLayout = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout todoMainLayout = ViewBindings.findChildViewById(rootView, id);
       if (todoMainLayout == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,7 +42,7 @@ public final class FragmentTodoNewBinding {
     int id;
     missingId: {
       id = R.id.TextViewUSTArank;
-      TextView TextViewUSTArank = ViewFinder.findChildViewById(id, rootView);
+      TextView TextViewUSTArank = ViewBindings.findChildViewById(rootView, id);
       if (TextViewUSTArank == null) {
         break missingId;
       }
@@ -50,73 +50,73 @@ public final class FragmentTodoNewBinding {
       // Unlike the other entries in this list, leftColumn is looked up as a LinearLayout rather
       // than a TextView.
       id = R.id.leftColumn;
-      LinearLayout leftColumn = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout leftColumn = ViewBindings.findChildViewById(rootView, id);
       if (leftColumn == null) {
         break missingId;
       }
 
       id = R.id.textViewATP;
-      TextView textViewATP = ViewFinder.findChildViewById(id, rootView);
+      TextView textViewATP = ViewBindings.findChildViewById(rootView, id);
       if (textViewATP == null) {
         break missingId;
       }
 
       id = R.id.textViewAddLinks;
-      TextView textViewAddLinks = ViewFinder.findChildViewById(id, rootView);
+      TextView textViewAddLinks = ViewBindings.findChildViewById(rootView, id);
       if (textViewAddLinks == null) {
         break missingId;
       }
 
       id = R.id.textViewChecklist;
-      TextView textViewChecklist = ViewFinder.findChildViewById(id, rootView);
+      TextView textViewChecklist = ViewBindings.findChildViewById(rootView, id);
       if (textViewChecklist == null) {
         break missingId;
       }
 
       id = R.id.textViewGameplan;
-      TextView textViewGameplan = ViewFinder.findChildViewById(id, rootView);
+      TextView textViewGameplan = ViewBindings.findChildViewById(rootView, id);
       if (textViewGameplan == null) {
         break missingId;
       }
 
       id = R.id.textViewITF;
-      TextView textViewITF = ViewFinder.findChildViewById(id, rootView);
+      TextView textViewITF = ViewBindings.findChildViewById(rootView, id);
       if (textViewITF == null) {
         break missingId;
       }
 
       id = R.id.textViewSkill;
-      TextView textViewSkill = ViewFinder.findChildViewById(id, rootView);
+      TextView textViewSkill = ViewBindings.findChildViewById(rootView, id);
       if (textViewSkill == null) {
         break missingId;
       }
 
       id = R.id.textViewTactics;
-      TextView textViewTactics = ViewFinder.findChildViewById(id, rootView);
+      TextView textViewTactics = ViewBindings.findChildViewById(rootView, id);
       if (textViewTactics == null) {
         break missingId;
       }
 
       id = R.id.textViewTennisGPT;
-      TextView textViewTennisGPT = ViewFinder.findChildViewById(id, rootView);
+      TextView textViewTennisGPT = ViewBindings.findChildViewById(rootView, id);
       if (textViewTennisGPT == null) {
         break missingId;
       }
 
       id = R.id.textViewTennisRecruit;
-      TextView textViewTennisRecruit = ViewFinder.findChildViewById(id, rootView);
+      TextView textViewTennisRecruit = ViewBindings.findChildViewById(rootView, id);
       if (textViewTennisRecruit == null) {
         break missingId;
       }
 
       id = R.id.textViewUTR;
-      TextView textViewUTR = ViewFinder.findChildViewById(id, rootView);
+      TextView textViewUTR = ViewBindings.findChildViewById(rootView, id);
       if (textViewUTR == null) {
         break missingId;
       }
 
       id = R.id.textViewWTA;
-      TextView textViewWTA = ViewFinder.findChildViewById(id, rootView);
+      TextView textViewWTA = ViewBindings.findChildViewById(rootView, id);
       if (textViewWTA == null) {
         break missingId;
       }

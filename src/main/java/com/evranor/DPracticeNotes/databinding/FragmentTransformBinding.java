@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,7 +56,7 @@ public final class FragmentTransformBinding {
     int id;
     missingId: {
       id = R.id.recyclerview_transform;
-      RecyclerView recyclerviewTransform = ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recyclerviewTransform = ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewTransform == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.evranor.DPracticeNotes.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,19 +68,19 @@ public final class ItemTransformBinding {
     int id;
     missingId: {
       id = R.id.image_view_item_transform;
-      ImageView imageViewItemTransform = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageViewItemTransform = ViewBindings.findChildViewById(rootView, id);
       if (imageViewItemTransform == null) {
         break missingId;
       }
 
       id = R.id.note_date;
-      TextView noteDate = ViewFinder.findChildViewById(id, rootView);
+      TextView noteDate = ViewBindings.findChildViewById(rootView, id);
       if (noteDate == null) {
         break missingId;
       }
 
       id = R.id.text_view_item_transform;
-      TextView textViewItemTransform = ViewFinder.findChildViewById(id, rootView);
+      TextView textViewItemTransform = ViewBindings.findChildViewById(rootView, id);
       if (textViewItemTransform == null) {
         break missingId;
       }
