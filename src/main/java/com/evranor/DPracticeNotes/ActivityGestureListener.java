@@ -18,9 +18,9 @@ public final class ActivityGestureListener extends GestureDetector.SimpleOnGestu
     public final int kind;
     public final AppCompatActivity activity;
 
-    public ActivityGestureListener(AppCompatActivity appCompatActivity, int i) {
-        this.kind = i;
-        this.activity = appCompatActivity;
+    public ActivityGestureListener(AppCompatActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override // android.view.GestureDetector.SimpleOnGestureListener
@@ -152,7 +152,7 @@ public final class ActivityGestureListener extends GestureDetector.SimpleOnGestu
     }
 
     @Override
-    public final boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent2, float f, float f2) {
+    public final boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent2, float velocityX, float velocityY) {
         // z starts true and is cleared only by the downward-swipe test in the default branch.
         boolean z = true;
         switch (this.kind) {
@@ -196,7 +196,7 @@ public final class ActivityGestureListener extends GestureDetector.SimpleOnGestu
     }
 
     @Override
-    public final boolean onScroll(MotionEvent motionEvent, MotionEvent motionEvent2, float f, float f2) {
+    public final boolean onScroll(MotionEvent motionEvent, MotionEvent motionEvent2, float distanceX, float distanceY) {
         switch (this.kind) {
             case 0:
                 AddFeedbackActivity addFeedbackActivity = (AddFeedbackActivity) this.activity;

@@ -16,9 +16,9 @@ public final class ActivityTouchListener implements View.OnTouchListener {
     public final int kind;
     public final AppCompatActivity activity;
 
-    public ActivityTouchListener(AppCompatActivity appCompatActivity, int i) {
-        this.kind = i;
-        this.activity = appCompatActivity;
+    public ActivityTouchListener(AppCompatActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnTouchListener
