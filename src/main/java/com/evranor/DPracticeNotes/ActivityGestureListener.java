@@ -67,10 +67,10 @@ public final class ActivityGestureListener extends GestureDetector.SimpleOnGestu
                             // position and fall back to resetting the court position when they
                             // miss.
                             if (AddFeedbackActivity.positions == null || AddFeedbackActivity.positions.equals("")) {
-                                String outcomePosition1 =
+                                String courtPosition =
                                         addFeedbackActivity.getCourtPositionbasedonXandY(i_x, i_y, "");
-                                AddFeedbackActivity.positions = outcomePosition1;
-                                if (!outcomePosition1.equals("")) {
+                                AddFeedbackActivity.positions = courtPosition;
+                                if (!courtPosition.equals("")) {
                                     if (addFeedbackActivity.rallyOrserveOrreturn != null) {
                                         addFeedbackActivity.rallyOrserveOrreturn.setText(AddFeedbackActivity.positions);
                                     }
@@ -101,14 +101,12 @@ public final class ActivityGestureListener extends GestureDetector.SimpleOnGestu
                         if (AddFeedbackActivity.shotselection != null &&
                                 (AddFeedbackActivity.shotselection.contains("return") ||
                                         AddFeedbackActivity.shotselection.contains("Return"))) {
-                            String outcomePosition3 = addFeedbackActivity.getCourtPositionbasedonXandY(i_x, i_y, "");
-                            AddFeedbackActivity.positions = outcomePosition3;
+                            AddFeedbackActivity.positions = addFeedbackActivity.getCourtPositionbasedonXandY(i_x, i_y, "");
                             if (addFeedbackActivity.rallyOrserveOrreturn != null) {
                                 addFeedbackActivity.rallyOrserveOrreturn.setText(AddFeedbackActivity.positions);
                             }
                         } else {
-                            String outcomePosition4 = addFeedbackActivity.getCourtPositionbasedonXandY(i_x, i_y, "");
-                            AddFeedbackActivity.positions = outcomePosition4;
+                            AddFeedbackActivity.positions = addFeedbackActivity.getCourtPositionbasedonXandY(i_x, i_y, "");
                             if (addFeedbackActivity.rallyOrserveOrreturn != null) {
                                 addFeedbackActivity.rallyOrserveOrreturn.setText(AddFeedbackActivity.positions);
 
@@ -117,8 +115,7 @@ public final class ActivityGestureListener extends GestureDetector.SimpleOnGestu
 
                     } else {
 
-                        String outcomePosition2 = addFeedbackActivity.getCourtPositionbasedonXandY(i_x, i_y, "");
-                        AddFeedbackActivity.positions = outcomePosition2;
+                        AddFeedbackActivity.positions = addFeedbackActivity.getCourtPositionbasedonXandY(i_x, i_y, "");
                         if (addFeedbackActivity.rallyOrserveOrreturn != null) {
                             addFeedbackActivity.rallyOrserveOrreturn.setText(AddFeedbackActivity.positions);
                         }
@@ -140,8 +137,7 @@ public final class ActivityGestureListener extends GestureDetector.SimpleOnGestu
                 if ((!DisplayFeedbackActivity.positions.contains("serve")) && (!DisplayFeedbackActivity.positions.contains("Serve")) &&
                         (!DisplayFeedbackActivity.positions.contains("return") && (!DisplayFeedbackActivity.positions.contains("Return")))) {
                     DisplayFeedbackActivity displayFeedbackActivity = (DisplayFeedbackActivity) this.activity;
-                    String outcomePosition = displayFeedbackActivity.getCourtPositionbasedonXandY(i_x, i_y, "");
-                    DisplayFeedbackActivity.positions = outcomePosition;
+                    DisplayFeedbackActivity.positions = displayFeedbackActivity.getCourtPositionbasedonXandY(i_x, i_y, "");
                     displayFeedbackActivity.rallyOrserveOrreturn.setText(DisplayFeedbackActivity.positions);
 
                 }
