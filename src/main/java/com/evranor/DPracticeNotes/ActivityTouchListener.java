@@ -141,15 +141,15 @@ public final class ActivityTouchListener implements View.OnTouchListener {
                             }
                             if (AddFeedbackActivity.outcomePosition != "") {
                                 addFeedbackActivity.bouncepositionSelected(AddFeedbackActivity.outcomePosition);
-                                View view_1 = addFeedbackActivity.findViewById(R.id.Tennisball);
+                                View tennisBall = addFeedbackActivity.findViewById(R.id.Tennisball);
 
-                                if (view_1 != null) {
-                                    view_1.setVisibility(View.INVISIBLE);
+                                if (tennisBall != null) {
+                                    tennisBall.setVisibility(View.INVISIBLE);
                                 }
 
                             } else {
-                                String positions1 = addFeedbackActivity.getCourtPositionbasedonXandY(x_co_ord, y_co_ord, "");
-                                addFeedbackActivity.rallyOrserveOrreturn.setText(positions1);
+                                String courtPosition = addFeedbackActivity.getCourtPositionbasedonXandY(x_co_ord, y_co_ord, "");
+                                addFeedbackActivity.rallyOrserveOrreturn.setText(courtPosition);
                             }
 
                         }
@@ -190,8 +190,8 @@ public final class ActivityTouchListener implements View.OnTouchListener {
                     }
                     if (DisplayFeedbackActivity.outcomePosition != "") {
                         displayFeedbackActivity.bouncepositionSelected(view);
-                        View view_1 = displayFeedbackActivity.findViewById(R.id.Tennisball);
-                        view_1.setVisibility(View.INVISIBLE);
+                        View tennisBall = displayFeedbackActivity.findViewById(R.id.Tennisball);
+                        tennisBall.setVisibility(View.INVISIBLE);
                     }
                 }
                 return displayFeedbackActivity.mDetector.onTouchEvent(motionEvent);
