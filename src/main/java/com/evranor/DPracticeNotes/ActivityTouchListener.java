@@ -61,7 +61,7 @@ public final class ActivityTouchListener implements View.OnTouchListener {
                         // ACTION_DOWN, even if the finger then moves away.
                         if (!addFeedbackActivity.isLongPress
                                 &&
-                                ((currentTime - addFeedbackActivity.touchStartTime) > 800)
+                                ((currentTime - addFeedbackActivity.touchStartTime) > AddFeedbackActivity.LONG_PRESS_DURATION)
                                 && distance < 20) {
                             addFeedbackActivity.isLongPress = true;
                         }

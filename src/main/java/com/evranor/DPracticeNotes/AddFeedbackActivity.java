@@ -65,7 +65,7 @@ public class AddFeedbackActivity extends AppCompatActivity implements BottomShee
     // Long press detection variables
     long touchStartTime;
     boolean isLongPress = false;
-    private static final long LONG_PRESS_DURATION = 800; // 0.8 seconds
+    static final long LONG_PRESS_DURATION = 800; // 0.8 seconds
     private static final float SPIN_CURVE_THRESHOLD = 150; // Minimum deviation for spin detection (in pixels)
     private static final int MIN_DISTANCE = 100; // Minimum swipe distance
 
