@@ -1116,8 +1116,8 @@ public class AddFeedbackActivity extends AppCompatActivity implements BottomShee
     }
 
     //static entry point that schedules the delayed runnable
-    public static void onCreateButtonClicked(AddFeedbackActivity aFAinstance,View v){
-        aFAinstance.scrollToLastItemAfterDelay(v);
+    public static void onCreateButtonClicked(AddFeedbackActivity activity,View v){
+        activity.scrollToLastItemAfterDelay(v);
 
 
     }
@@ -1143,9 +1143,9 @@ public class AddFeedbackActivity extends AppCompatActivity implements BottomShee
         dialog.dismiss();
     }
 
-    public static void openRallyHelp(AddFeedbackActivity aFAinstance) {
+    public static void openRallyHelp(AddFeedbackActivity activity) {
 
-        aFAinstance.onRallyHelpRequested();
+        activity.onRallyHelpRequested();
 
     }
     /**
@@ -1167,8 +1167,7 @@ public class AddFeedbackActivity extends AppCompatActivity implements BottomShee
         // Returns the first match in getTouchables order. Coordinates are screen coordinates, and
         // edges count as inside.
         ArrayList<View> TouchableViews = view.getTouchables();
-        for (Object child : TouchableViews) {
-            View targetView = (View) child;
+        for (View targetView : TouchableViews) {
             if (isTouchPointInView(targetView, x, y)) {
                 return targetView;
             }
