@@ -106,14 +106,14 @@ public class DisplayFeedbackActivity extends AppCompatActivity implements Bottom
                 .show();
     }
 
-    public void Opentodoshotselection(View View) {
-        if (View instanceof Button || View instanceof FloatingActionButton) {
+    public void Opentodoshotselection(View view) {
+        if (view instanceof Button || view instanceof FloatingActionButton) {
             // every view is handled the same way below
         }
 
         // Every view wired to this handler needs a tag in the layout, because toString is called
         // on it directly. The tag becomes the shared position for the sheets opened below.
-        positions = View.getTag().toString();
+        positions = view.getTag().toString();
 
         // every button except the portrait one also opens the reasons sheet
         if (!positions.equals("buttonSetPotrait")) {
@@ -719,8 +719,8 @@ public class DisplayFeedbackActivity extends AppCompatActivity implements Bottom
     }
 
     @Override
-    public void sendInput(String toolItemS, String toolItemS1, String score) {
-        scoreofthefeedbak = score;
+    public void sendInput(String shotScore, String myscore, String oppscore) {
+        scoreofthefeedbak = oppscore;
         SetScore(scoreofthefeedbak);
     }
 
@@ -868,9 +868,9 @@ public void positionButtonClicked(View view) {
      * onWindowFocusChanged instead of onCreate.
      */
     public void getdatapassedanddisplay() {
-        Intent i = getIntent();
-        String PositionOnCourt= i.getStringExtra("PositionOnCourt");
-        String BouncePosition=i.getStringExtra("bouncePosition");
+        Intent intent = getIntent();
+        String PositionOnCourt= intent.getStringExtra("PositionOnCourt");
+        String BouncePosition=intent.getStringExtra("bouncePosition");
 
         final View tableLayout = findViewById(R.id.tableLayout);
         final int tableleft = tableLayout.getLeft();
