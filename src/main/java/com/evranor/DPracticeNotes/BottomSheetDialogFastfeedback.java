@@ -83,7 +83,7 @@ public class BottomSheetDialogFastfeedback extends BottomSheetDialogFragment {
         initWidgets();
 
 
-        Button imageButtonSelfClose = (Button) bottomsheet_fastfeedback.findViewById(R.id.saveandfinish);
+        Button imageButtonSelfClose = bottomsheet_fastfeedback.findViewById(R.id.saveandfinish);
         // Only dismisses the sheet; nothing is saved.
         imageButtonSelfClose.setOnClickListener(new View.OnClickListener() {
             @Override

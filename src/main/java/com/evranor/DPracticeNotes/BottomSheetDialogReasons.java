@@ -93,7 +93,7 @@ public class BottomSheetDialogReasons extends BottomSheetDialogFragment {
 
         }
 
-        MultiAutoCompleteTextView feedbackAddonTextView = (MultiAutoCompleteTextView) bottomsheetreasons.findViewById(R.id.feedbackAddon);
+        MultiAutoCompleteTextView feedbackAddonTextView = bottomsheetreasons.findViewById(R.id.feedbackAddon);
         highFrequencywords = getResources().getStringArray(R.array.highFrequencywords);
         ArrayAdapter<String> adapterfurtherdetails = new ArrayAdapter<String>(getActivity(), R.layout.layoutautoccomplete, highFrequencywords);
         // Suggestions from highFrequencywords appear once the current token, as split by
@@ -103,7 +103,7 @@ public class BottomSheetDialogReasons extends BottomSheetDialogFragment {
         feedbackAddonTextView.setTokenizer( new SpaceTokenizer());
 
         View rootView = bottomsheetreasons;
-        Button imageButtonSelfClose = (Button) bottomsheetreasons.findViewById(R.id.saveandfinish);
+        Button imageButtonSelfClose = bottomsheetreasons.findViewById(R.id.saveandfinish);
         imageButtonSelfClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -123,14 +123,14 @@ public class BottomSheetDialogScore extends BottomSheetDialogFragment {
             view = inflater.inflate(R.layout.bottom_sheet_layout_score, container, false);
         }
 
-        radioGroup_set1 = (RadioGroup) view.findViewById(R.id.set1);
-        radioGroup_set1_opponent = (RadioGroup) view.findViewById(R.id.set1_Opponent);
-        radioGroup_set2 = (RadioGroup) view.findViewById(R.id.set2);
-        radioGroup_set2_opponent = (RadioGroup) view.findViewById(R.id.set2_Opponent);
-        radioGroup_set3 = (RadioGroup) view.findViewById(R.id.set3);
-        radioGroup_set3_opponent = (RadioGroup) view.findViewById(R.id.set3_Opponent);
-        radioGroup_game = (RadioGroup) view.findViewById(R.id.gamescore);
-        radioGroup_game_opponent = (RadioGroup) view.findViewById(R.id.gamescoreOpponent);
+        radioGroup_set1 = view.findViewById(R.id.set1);
+        radioGroup_set1_opponent = view.findViewById(R.id.set1_Opponent);
+        radioGroup_set2 = view.findViewById(R.id.set2);
+        radioGroup_set2_opponent = view.findViewById(R.id.set2_Opponent);
+        radioGroup_set3 = view.findViewById(R.id.set3);
+        radioGroup_set3_opponent = view.findViewById(R.id.set3_Opponent);
+        radioGroup_game = view.findViewById(R.id.gamescore);
+        radioGroup_game_opponent = view.findViewById(R.id.gamescoreOpponent);
 
         Button btnTransmit = view.findViewById(R.id.saveScoreandfinish);
         btnTransmit.setOnClickListener(new View.OnClickListener() {

@@ -765,7 +765,7 @@ public void positionButtonClicked(View view) {
     public void rallyOrserveOrreturn(View rallyOrserveOrreturnview) {
 
         TextView whateverrallyOrserveOrreturnview = (TextView) rallyOrserveOrreturnview;
-        rallyOrserveOrreturn = (TextView) findViewById(R.id.shotStatus);
+        rallyOrserveOrreturn = findViewById(R.id.shotStatus);
 
         // Matches on the tapped view's single-letter text: F and any unknown text reset to rally,
         // O picks the first serve and N picks the second serve. The chosen label is also stored in
@@ -834,7 +834,7 @@ public void positionButtonClicked(View view) {
     public void setDefaultshot() {
         if(UserInteractiveMode==3)
         {
-            rallyOrserveOrreturn = (TextView) findViewById(R.id.shotStatus);
+            rallyOrserveOrreturn = findViewById(R.id.shotStatus);
             rallyOrserveOrreturn.setText("rally");
             positions = "";
         }
