@@ -125,8 +125,7 @@ public class BottomSheetDialogReasons extends BottomSheetDialogFragment {
                         }
                     }
                 }
-                String selectedItems = stringBuilder.toString();
-                AddFeedbackActivity.mentalproblem = selectedItems;
+                AddFeedbackActivity.mentalproblem = stringBuilder.toString();
 
 
 
@@ -202,8 +201,7 @@ public class BottomSheetDialogReasons extends BottomSheetDialogFragment {
                 AddFeedbackActivity.gameplanproblem = stringBuilder5.toString();
 
                 // The free text is stored as typed, including an empty string.
-                String FeedbackAddon = feedbackAddonTextView.getText().toString();
-                AddFeedbackActivity.feedbackAddon = FeedbackAddon;
+                AddFeedbackActivity.feedbackAddon = feedbackAddonTextView.getText().toString();
 
                 // Dismissing removes the fragment, which runs onStop. The values set above must be
                 // in place before that save.

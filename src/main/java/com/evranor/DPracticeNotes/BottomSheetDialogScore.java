@@ -55,10 +55,9 @@ public class BottomSheetDialogScore extends BottomSheetDialogFragment {
     public int noteId;
 
     public void getCurrentNoteId() {
-        Intent Intent = requireActivity().getIntent();
+        Intent intent = requireActivity().getIntent();
         // If the launching intent has no note id, noteId becomes 99999999.
-        int NoteId = Intent.getIntExtra(Note.NOTE_ID, 99999999);
-        noteId = NoteId;
+        noteId = intent.getIntExtra(Note.NOTE_ID, 99999999);
     }
 
     private RadioGroup radioGroup_set1;
