@@ -63,8 +63,8 @@ public class BottomSheetDialogShotselection extends BottomSheetDialogFragment {
     /**
      * Highlights shot and direction buttons listed in the heuristic_shotselection.xml asset for
      * the current position. The file is read top to bottom: a Position or bouncePosition element
-     * sets s1 or s2, and those values stay in force for every later entry until the next such
-     * element, so element order in the file matters.
+     * sets xmlPosition or xmlBouncePosition, and those values stay in force for every later entry
+     * until the next such element, so element order in the file matters.
      */
     public void Shotprediction(String shotselection, String pos, String outcomePos) {
 
@@ -87,7 +87,7 @@ public class BottomSheetDialogShotselection extends BottomSheetDialogFragment {
 
         try {
 
-            String s1 = "", s2 = "";
+            String xmlPosition = "", xmlBouncePosition = "";
             XmlPullParser xmlPullParser = Xml.newPullParser();
             xmlPullParser.setInput(is, "utf-8");
             int eventType = xmlPullParser.getEventType();
@@ -98,15 +98,15 @@ public class BottomSheetDialogShotselection extends BottomSheetDialogFragment {
                         if ("Shotselection".equals(xmlPullParser.getName()) || "PlayerLevel".equals(xmlPullParser.getName())) {
                             // Do nothing
                         } else if ("bouncePosition".equals(xmlPullParser.getName())) {
-                            // An empty bouncePosition sets s2 to "", which makes the following
-                            // PossibleShot entries apply to any outcome.
-                            s2 = xmlPullParser.nextText();
+                            // An empty bouncePosition sets xmlBouncePosition to "", which makes
+                            // the following PossibleShot entries apply to any outcome.
+                            xmlBouncePosition = xmlPullParser.nextText();
                         } else if ("Position".equals(xmlPullParser.getName())) {
-                            s1 = xmlPullParser.nextText();
+                            xmlPosition = xmlPullParser.nextText();
                         } else if ("PossibleShot".equals(xmlPullParser.getName())) {
                             // When this test fails, nextText is not called and the element's text
                             // arrives as a TEXT event, which the loop ignores.
-                            if (s1.contains(SS) && (s2.equals("") || s2.contains(outcomePos))) {
+                            if (xmlPosition.contains(SS) && (xmlBouncePosition.equals("") || xmlBouncePosition.contains(outcomePos))) {
                                 String Shot = xmlPullParser.nextText();
                                 // The text after its first 8 characters is used as a string
                                 // resource name. Shorter text throws, and the outer catch then
@@ -127,7 +127,7 @@ public class BottomSheetDialogShotselection extends BottomSheetDialogFragment {
                                     // position are pre-checked; other suggestions are only
                                     // highlighted. Because a RadioGroup keeps one check, the last
                                     // matching entry in the file wins.
-                                    if (Shot.matches(".*rst.*Serve.*|.*rst.*serve.*|.*turn.*") && s1.matches(".*Serve.*|.*serve.*|.*turn.*")) {
+                                    if (Shot.matches(".*rst.*Serve.*|.*rst.*serve.*|.*turn.*") && xmlPosition.matches(".*Serve.*|.*serve.*|.*turn.*")) {
                                         radioButton.setChecked(true);
                                     }
                                 }
@@ -135,7 +135,7 @@ public class BottomSheetDialogShotselection extends BottomSheetDialogFragment {
                         } else if ("PossiblewrongShot".equals(xmlPullParser.getName())) {
                             // Wrong-shot entries depend on the position alone; the bounce position
                             // is not consulted.
-                            if(s1.contains(SS)) {
+                            if(xmlPosition.contains(SS)) {
                                 String wrongshot = xmlPullParser.nextText();
                                 wrongshot = wrongshot.substring(8);
                                 int id = getResourceId(wrongshot, "string", getContext().getPackageName());
@@ -151,7 +151,7 @@ public class BottomSheetDialogShotselection extends BottomSheetDialogFragment {
                         } else if ("PossibleDirection".equals(xmlPullParser.getName())) {
                             // Direction suggestions are only highlighted here, never checked;
                             // Directionprediction does the checking.
-                            if(s1.contains(SS)) {
+                            if(xmlPosition.contains(SS)) {
                                 String wrongshot = xmlPullParser.nextText();
                                 wrongshot = wrongshot.substring(8);
                                 int id = getResourceId(wrongshot, "string", getContext().getPackageName());
@@ -167,7 +167,7 @@ public class BottomSheetDialogShotselection extends BottomSheetDialogFragment {
 
                             }
                         } else if ("PossibleWrongDirection".equals(xmlPullParser.getName())) {
-                            if(s1.contains(SS)) {
+                            if(xmlPosition.contains(SS)) {
                                 String wrongshot = xmlPullParser.nextText();
                                 wrongshot = wrongshot.substring(8);
                                 int id = getResourceId(wrongshot, "string", getContext().getPackageName());
