@@ -652,23 +652,23 @@ public class DisplayFeedbackActivity extends AppCompatActivity implements Bottom
         Random r = new Random();
         // nextInt(10) gives 0 to 9. The values 1 to 8 pick a background, while 0 and 9 keep the
         // current one, so about one tap in five changes nothing.
-        int sid = r.nextInt(10);
+        int randomNumber = r.nextInt(10);
 
-        if (sid == 1) {
+        if (randomNumber == 1) {
             tableLayout.setBackgroundResource(R.drawable.bruh_click_greenandgray);
-        } else if (sid == 2) {
+        } else if (randomNumber == 2) {
             tableLayout.setBackgroundResource(R.drawable.bruh_click_blue);
-        } else if (sid == 3) {
+        } else if (randomNumber == 3) {
             tableLayout.setBackgroundResource(R.drawable.bruh_click_blueandgray);
-        } else if (sid == 4) {
+        } else if (randomNumber == 4) {
             tableLayout.setBackgroundResource(R.drawable.bruh_click_coffee);
-        } else if (sid == 5) {
+        } else if (randomNumber == 5) {
             tableLayout.setBackgroundResource(R.drawable.bruh_click_green);
-        } else if (sid == 6) {
+        } else if (randomNumber == 6) {
             tableLayout.setBackgroundResource(R.drawable.bruh_click_grey);
-        } else if (sid == 7) {
+        } else if (randomNumber == 7) {
             tableLayout.setBackgroundResource(R.drawable.bruh_click_orangeandgray);
-        } else if (sid == 8) {
+        } else if (randomNumber == 8) {
             tableLayout.setBackgroundResource(R.drawable.bruh_click_pink);
         }
     }
