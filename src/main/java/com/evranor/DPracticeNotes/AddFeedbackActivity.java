@@ -951,22 +951,22 @@ public class AddFeedbackActivity extends AppCompatActivity implements BottomShee
     }
 
     @Override
-    public void sendInput(String whatistheFeedbackType, String FlastNameTxt, String SlastNameTxt) {
-        // Missing names are shown as "0" instead of leaving the score boxes empty.
-        if (SlastNameTxt==null){
-            SlastNameTxt = "0";
+    public void sendInput(String whatistheFeedbackType, String myscore, String oppscore) {
+        // Missing game scores are shown as "0" instead of leaving the score boxes empty.
+        if (oppscore==null){
+            oppscore = "0";
         }
-        if (FlastNameTxt==null){
-            FlastNameTxt = "0";
+        if (myscore==null){
+            myscore = "0";
         }
         scoreofthefeedback = whatistheFeedbackType;
-        SetScore(whatistheFeedbackType,FlastNameTxt,SlastNameTxt);
+        SetScore(whatistheFeedbackType,myscore,oppscore);
 
     }
 
 
     // Shows the game score
-    public void SetScore(String rawScoreFormat,String FlastNameTxt, String SlastNameTxt){
+    public void SetScore(String rawScoreFormat,String myscore, String oppscore){
         scoreofthefeedback = rawScoreFormat;
 
         TextView rawScorebox = findViewById(R.id.SetScore);
@@ -974,8 +974,8 @@ public class AddFeedbackActivity extends AppCompatActivity implements BottomShee
         TextView oppscorebox = findViewById(R.id.oppgameScore);
 
         rawScorebox.setText(rawScoreFormat);
-        myscorebox.setText(FlastNameTxt);
-        oppscorebox.setText(SlastNameTxt);
+        myscorebox.setText(myscore);
+        oppscorebox.setText(oppscore);
     }
     public void setUserangle(){
         //only read the setting while no angle has been loaded yet
