@@ -457,8 +457,8 @@ public class BottomSheetDialogStats extends BottomSheetDialogFragment {
                 // Sorts by count in descending order. List.sort is stable, so ties keep the map's
                 // iteration order.
                 dataFragment.KeywordFrequencyArrayList.sort(new Comparator<Map.Entry<String, Integer>>() {
-                    public int compare(Map.Entry<String, Integer> r1, Map.Entry<String, Integer> r2) {
-                        return r2.getValue() - r1.getValue();
+                    public int compare(Map.Entry<String, Integer> entry1, Map.Entry<String, Integer> entry2) {
+                        return entry2.getValue() - entry1.getValue();
                     }
                 });
             }

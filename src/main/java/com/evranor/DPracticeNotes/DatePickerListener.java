@@ -12,10 +12,10 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
 
     @Override
     // android.app.DatePickerDialog.OnDateSetListener
-    public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
+    public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         // DatePicker months are 0-based, so month 0 is passed as 1. The arguments go in the order
         // day, month, year.
-        String date = this.activity.makeDateString(i3, i2 + 1, i);
+        String date = this.activity.makeDateString(dayOfMonth, month + 1, year);
         this.activity.dateButton.setText(date);
     }
 }

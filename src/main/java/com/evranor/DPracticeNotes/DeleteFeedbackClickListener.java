@@ -12,16 +12,14 @@ public final class DeleteFeedbackClickListener implements DialogInterface.OnClic
     public final Feedback feedback;
     public final int position;
 
-    public DeleteFeedbackClickListener(Listeners.FeedbackDeleteListener feedbackDeleteListener, Feedback feedback, int i) {
+    public DeleteFeedbackClickListener(Listeners.FeedbackDeleteListener feedbackDeleteListener, Feedback feedback, int position) {
         this.listener = feedbackDeleteListener;
         this.feedback = feedback;
-        this.position = i;
+        this.position = position;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        Feedback feedback = this.feedback;
-        int i2 = this.position;
+    public final void onClick(DialogInterface dialogInterface, int which) {
         AddNoteActivity addNoteActivity = (AddNoteActivity) this.listener.target;
 
         // The row is removed only after the database delete succeeds. On failure the row is
@@ -33,12 +31,12 @@ public final class DeleteFeedbackClickListener implements DialogInterface.OnClic
             // Show success message
             Toast.makeText(addNoteActivity, "Feedback deleted", Toast.LENGTH_SHORT).show();
             // Update the adapter's data
-            addNoteActivity.feedbackAdapter.removeItem(i2);
+            addNoteActivity.feedbackAdapter.removeItem(position);
 
         } catch (Exception e) {
             e.printStackTrace();
             Toast.makeText(addNoteActivity, "Error deleting feedback. Please try again.", Toast.LENGTH_SHORT).show();
-            addNoteActivity.feedbackAdapter.notifyItemChanged(i2);
+            addNoteActivity.feedbackAdapter.notifyItemChanged(position);
         }
     }
 }

@@ -18,18 +18,18 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public final AppCompatActivity activity;
     public final Object argument;
 
-    public DialogClickListener(AppCompatActivity appCompatActivity, Object obj, int i) {
-        this.kind = i;
-        this.activity = appCompatActivity;
-        this.argument = obj;
+    public DialogClickListener(AppCompatActivity activity, Object argument, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.argument = argument;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         if (this.kind != 0) {
-            MainActivity.restoreFromBackupFile((MainActivity) this.activity, (File) this.argument, dialogInterface, i);
+            MainActivity.restoreFromBackupFile((MainActivity) this.activity, (File) this.argument, dialogInterface, which);
         } else {
-            AddNoteActivity.onDeleteClicked((AddNoteActivity) this.activity, (View) this.argument, dialogInterface, i);
+            AddNoteActivity.onDeleteClicked((AddNoteActivity) this.activity, (View) this.argument, dialogInterface, which);
         }
     }
 }

@@ -9,21 +9,17 @@ import com.evranor.DPracticeNotes.ui.gameplan.ChecklistFragment;
  * must be of the type that handler casts to.
  */
 public final class DialogClickRouter implements DialogInterface.OnClickListener {
-    /**
-     * The onClick parameter with the same name is the pressed button and is passed through
-     * unchanged.
-     */
-    public final int which; // which handler the click goes to
+    public final int kind; // which handler the click goes to
     public final Object target;
 
     public DialogClickRouter(int kind, Object target) {
-        this.which = kind;
+        this.kind = kind;
         this.target = target;
     }
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        switch (this.which) {
+        switch (this.kind) {
             case 0: {
                 MainActivity activity = (MainActivity) target;
                 MainActivity.resetRestorePrompt(activity, dialog, which);

@@ -6,16 +6,14 @@ public final class FeedbackRefreshClickListener implements DialogInterface.OnCli
     public final Listeners.FeedbackDeleteListener listener;
     public final int position;
 
-    public FeedbackRefreshClickListener(int i, Listeners.FeedbackDeleteListener feedbackDeleteListener) {
+    public FeedbackRefreshClickListener(int position, Listeners.FeedbackDeleteListener feedbackDeleteListener) {
         this.listener = feedbackDeleteListener;
-        this.position = i;
+        this.position = position;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        Listeners.FeedbackDeleteListener feedbackDeleteListener = this.listener;
-        int i2 = this.position;
-        ((AddNoteActivity) feedbackDeleteListener.target).feedbackAdapter.notifyItemChanged(i2);
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        ((AddNoteActivity) listener.target).feedbackAdapter.notifyItemChanged(position);
         dialogInterface.dismiss();
     }
 }

@@ -16,8 +16,8 @@ public final class Sorting {
         }
 
         @Override
-        public int compare(Map.Entry<String, Integer> r1, Map.Entry<String, Integer> r2) {
-            return r2.getValue() - r1.getValue();
+        public int compare(Map.Entry<String, Integer> entry1, Map.Entry<String, Integer> entry2) {
+            return entry2.getValue() - entry1.getValue();
         }
     }
 }
