@@ -100,16 +100,16 @@ public class AddNoteActivity extends AppCompatActivity implements BottomSheetDia
      */
     public void GeneralinfoOrFeedback(View view)
     {
-        TextView ViewforNote = (TextView) findViewById(R.id.Practiceinfo);
-        TextView Viewforfeedback = (TextView) findViewById(R.id.Feedbackinfo);
-        View addKeypointButton = (Button) findViewById(R.id.addKeypointButton);
+        TextView ViewforNote = findViewById(R.id.Practiceinfo);
+        TextView Viewforfeedback = findViewById(R.id.Feedbackinfo);
+        View addKeypointButton = findViewById(R.id.addKeypointButton);
         // This branch switches to the feedback pane and swaps the tab colours. The keypoint button
         // is shown only on the general-info pane.
         if (GeneralinfoOrFeedback.equals("Generalifo"))
         {
-            LinearLayout informationbox = (LinearLayout) findViewById(R.id.Notelevelinfo);
+            LinearLayout informationbox = findViewById(R.id.Notelevelinfo);
             informationbox.setVisibility(View.GONE);
-            LinearLayout feedbackcontent = (LinearLayout) findViewById(R.id.forFeedback);
+            LinearLayout feedbackcontent = findViewById(R.id.forFeedback);
             feedbackcontent.setVisibility(View.VISIBLE);
             
             // Request focus on description field
@@ -131,9 +131,9 @@ public class AddNoteActivity extends AppCompatActivity implements BottomSheetDia
         }
         else
         {
-            LinearLayout informationbox = (LinearLayout) findViewById(R.id.Notelevelinfo);
+            LinearLayout informationbox = findViewById(R.id.Notelevelinfo);
             informationbox.setVisibility(View.VISIBLE);
-            LinearLayout feedbackcontent = (LinearLayout) findViewById(R.id.forFeedback);
+            LinearLayout feedbackcontent = findViewById(R.id.forFeedback);
             feedbackcontent.setVisibility(View.GONE);
             
             // Request focus on fast feedback field when navigating to fast feedback section
@@ -564,7 +564,7 @@ public class AddNoteActivity extends AppCompatActivity implements BottomSheetDia
 
         opponent = findViewById(R.id.Opponent);
         wheretoplay = findViewById(R.id.where);
-        scoreButton = (Button) findViewById(R.id.scoreButton);
+        scoreButton = findViewById(R.id.scoreButton);
         descEditText = findViewById(R.id.descriptionEditText);
         fastFeedbackEditText = findViewById(R.id.fastFeedbackEditText);
 

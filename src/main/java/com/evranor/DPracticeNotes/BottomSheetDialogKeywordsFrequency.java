@@ -115,7 +115,7 @@ public class BottomSheetDialogKeywordsFrequency extends BottomSheetDialogFragmen
 
         }
 
-        recyclerView = (RecyclerView) bottomsheet_feedbackkeywordrequency.findViewById(R.id.RVwordsfrequency);
+        recyclerView = bottomsheet_feedbackkeywordrequency.findViewById(R.id.RVwordsfrequency);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
@@ -126,7 +126,7 @@ public class BottomSheetDialogKeywordsFrequency extends BottomSheetDialogFragmen
         recyclerView.setAdapter(adapter);
 
 
-        Button imageButtonSelfClose = (Button) bottomsheet_feedbackkeywordrequency.findViewById(R.id.saveandfinish);
+        Button imageButtonSelfClose = bottomsheet_feedbackkeywordrequency.findViewById(R.id.saveandfinish);
         imageButtonSelfClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -34,24 +34,24 @@ public class FeedbackAdapter extends ArrayAdapter<Feedback> {
       listView = convertView;
     }
 
-    TextView lineNumberText = (TextView) listView.findViewById(R.id.lineno);
-    TextView positionOnCourtText = (TextView) listView.findViewById(R.id.celltype);
-    TextView backOrForehandText = (TextView) listView.findViewById(R.id.cellitem);
-    TextView bouncePositionText = (TextView) listView.findViewById(R.id.cellbouncePosition);
-    TextView shotSelectionText = (TextView) listView.findViewById(R.id.cellShotSelection);
-    TextView directionTimingText = (TextView) listView.findViewById(R.id.cellDirectionTiming);
-    TextView resultMissText = (TextView) listView.findViewById(R.id.cellResultMiss);
-    TextView resultBadText = (TextView) listView.findViewById(R.id.cellResultBad);
-    TextView mentalProblemText = (TextView) listView.findViewById(R.id.cellMentalProblem);
-    TextView generalProblemText = (TextView) listView.findViewById(R.id.cellGeneralProblem);
-    TextView fitnessProblemText = (TextView) listView.findViewById(R.id.cellFitnessProblem);
-    TextView skillProblemText = (TextView) listView.findViewById(R.id.cellSkillProblem);
-    TextView gamePlanProblemText = (TextView) listView.findViewById(R.id.cellGamePlanProblem);
-    TextView keywordsText = (TextView) listView.findViewById(R.id.keywords);
-    TextView voiceFeedbackText = (TextView) listView.findViewById(R.id.voicefeedback);
-    LinearLayout Linearlayoutfastfeedback=(LinearLayout) listView.findViewById(R.id.Linearlayoutfastfeedback);
-    LinearLayout Linearlayoutdetailfeedback=(LinearLayout) listView.findViewById(R.id.Linearlayoutdetailfeedback);
-    LinearLayout voiceFeedbackLayout = (LinearLayout) listView.findViewById(R.id.Linearlayoutvoicefeedback);
+    TextView lineNumberText = listView.findViewById(R.id.lineno);
+    TextView positionOnCourtText = listView.findViewById(R.id.celltype);
+    TextView backOrForehandText = listView.findViewById(R.id.cellitem);
+    TextView bouncePositionText = listView.findViewById(R.id.cellbouncePosition);
+    TextView shotSelectionText = listView.findViewById(R.id.cellShotSelection);
+    TextView directionTimingText = listView.findViewById(R.id.cellDirectionTiming);
+    TextView resultMissText = listView.findViewById(R.id.cellResultMiss);
+    TextView resultBadText = listView.findViewById(R.id.cellResultBad);
+    TextView mentalProblemText = listView.findViewById(R.id.cellMentalProblem);
+    TextView generalProblemText = listView.findViewById(R.id.cellGeneralProblem);
+    TextView fitnessProblemText = listView.findViewById(R.id.cellFitnessProblem);
+    TextView skillProblemText = listView.findViewById(R.id.cellSkillProblem);
+    TextView gamePlanProblemText = listView.findViewById(R.id.cellGamePlanProblem);
+    TextView keywordsText = listView.findViewById(R.id.keywords);
+    TextView voiceFeedbackText = listView.findViewById(R.id.voicefeedback);
+    LinearLayout Linearlayoutfastfeedback=listView.findViewById(R.id.Linearlayoutfastfeedback);
+    LinearLayout Linearlayoutdetailfeedback=listView.findViewById(R.id.Linearlayoutdetailfeedback);
+    LinearLayout voiceFeedbackLayout = listView.findViewById(R.id.Linearlayoutvoicefeedback);
     // Row numbers start at 1: position 0 shows "1".
     lineNumberText.setText(String.valueOf(position + 1));
     positionOnCourtText.setText(feedback.getPositionOnCourt());

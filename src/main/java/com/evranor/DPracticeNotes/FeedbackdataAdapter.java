@@ -58,9 +58,9 @@ public class FeedbackdataAdapter extends RecyclerView.Adapter<FeedbackViewHolder
         holder.skillProblemText = feedbackView.findViewById(R.id.cellSkillProblem);
         holder.gamePlanProblemText = feedbackView.findViewById(R.id.cellGamePlanProblem);
         holder.voiceFeedbackText = feedbackView.findViewById(R.id.voicefeedback);
-        LinearLayout Linearlayoutfastfeedback=(LinearLayout) feedbackView.findViewById(R.id.Linearlayoutfastfeedback);
-        LinearLayout Linearlayoutdetailfeedback=(LinearLayout) feedbackView.findViewById(R.id.Linearlayoutdetailfeedback);
-        holder.voiceFeedbackLayout = (LinearLayout) feedbackView.findViewById(R.id.Linearlayoutvoicefeedback);
+        LinearLayout Linearlayoutfastfeedback=feedbackView.findViewById(R.id.Linearlayoutfastfeedback);
+        LinearLayout Linearlayoutdetailfeedback=feedbackView.findViewById(R.id.Linearlayoutdetailfeedback);
+        holder.voiceFeedbackLayout = feedbackView.findViewById(R.id.Linearlayoutvoicefeedback);
         return holder;
     }
 

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,9 +52,9 @@ public class WordFrequencydataAdapter extends RecyclerView.Adapter<ItemTextViewH
         View contactView = inflater.inflate(R.layout.feedback_wordsfrequency, parent, false);
         // Return a new holder instance
         ItemTextViewHolder viewHolder = new ItemTextViewHolder(contactView);
-        viewHolder.titleView = (TextView) contactView.findViewById(R.id.indexno);
-        viewHolder.detailView = (TextView) contactView.findViewById(R.id.keywords);
-        viewHolder.valueView = (TextView) contactView.findViewById(R.id.frequency);
+        viewHolder.titleView = contactView.findViewById(R.id.indexno);
+        viewHolder.detailView = contactView.findViewById(R.id.keywords);
+        viewHolder.valueView = contactView.findViewById(R.id.frequency);
         return viewHolder;
     }
 
