@@ -43,12 +43,10 @@ public class AddNoteFeedbackAdapter extends RecyclerView.Adapter<DetailFeedbackH
         }
         
         // Index number
-        String indexText = String.valueOf(position + 1);
-        holder.lineNo.setText(indexText);
+        holder.lineNo.setText(String.valueOf(position + 1));
 
         // Set table data
-        String positionOnCourt = feedback.getPositionOnCourt();
-        holder.cellType.setText(positionOnCourt);
+        holder.cellType.setText(feedback.getPositionOnCourt());
         holder.cellItem.setText(feedback.getBackorforehand());
         holder.cellBouncePosition.setText(feedback.getBouncePositionOnCourt());
         holder.cellShotSelection.setText(feedback.getShotSelection());

@@ -265,8 +265,7 @@ public class SQLiteManager extends SQLiteOpenHelper {
      */
     public String getDatabasePath()
     {
-        String outFileName = mContext.getDatabasePath(DATABASE_NAME).toString();
-        return outFileName;
+        return mContext.getDatabasePath(DATABASE_NAME).toString();
     }
 
     //Call the method below to close database in a certain part of app you would like db to be closed.

@@ -80,8 +80,7 @@ public final class SwipeDeleteCallback extends ItemTouchHelper.SimpleCallback {
         int position = holder.getAdapterPosition();
         if (direction == ItemTouchHelper.LEFT) {
             // Delete from adapter
-            AddNoteFeedbackAdapter mAdapter = adapter;
-            mAdapter.deleteItem(position);
+            adapter.deleteItem(position);
         }
     }
 

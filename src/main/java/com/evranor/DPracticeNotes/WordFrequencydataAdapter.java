@@ -66,14 +66,11 @@ public class WordFrequencydataAdapter extends RecyclerView.Adapter<ItemTextViewH
         Map.Entry<String,Integer> wordFrequency = mWordandFrequencyList.get(position);
         if (wordFrequency != null) {
             // Rank is shown one-based.
-            CharSequence indexNo = String.valueOf(position + 1);
-            holder.titleView.setText(indexNo);
+            holder.titleView.setText(String.valueOf(position + 1));
 
-            CharSequence Key = wordFrequency.getKey();
-            holder.detailView.setText(Key);
+            holder.detailView.setText(wordFrequency.getKey());
 
-            String frequency = wordFrequency.getValue().toString();
-            holder.valueView.setText(frequency);
+            holder.valueView.setText(wordFrequency.getValue().toString());
         // Row 0 of the sorted list holds the top count, whichever row is bound. With max 8 and
         // value 2, the width is 300*2/8 = 75 pixels, and integer division rounds down.
             MaxFrequency = mWordandFrequencyList.get(0).getValue();
