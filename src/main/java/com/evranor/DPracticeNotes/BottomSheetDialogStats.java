@@ -317,8 +317,8 @@ public class BottomSheetDialogStats extends BottomSheetDialogFragment {
         dataFragment.keywordsMAP.clear();
 
         if (type.equals("ShotSelection")){
-            for (Feedback threadDueToday : dataFragment.FeedbackArrayList) {
-                String ShotSelection=threadDueToday.getShotSelection();
+            for (Feedback feedback : dataFragment.FeedbackArrayList) {
+                String ShotSelection=feedback.getShotSelection();
 
                 if (ShotSelection!=null){
                     FeedbackKeyswordsFrequency(ShotSelection);
@@ -327,8 +327,8 @@ public class BottomSheetDialogStats extends BottomSheetDialogFragment {
         }
 
         if (type.equals("Serve")){
-            for (Feedback threadDueToday : dataFragment.FeedbackArrayList) {
-                String ShotSelection=threadDueToday.getShotSelection();
+            for (Feedback feedback : dataFragment.FeedbackArrayList) {
+                String ShotSelection=feedback.getShotSelection();
                 if (ShotSelection!=null){
                     // matches() must match the whole string, hence ".*" on both sides. Only the
                     // casings "serve" and "Serve" match, so "SERVE" is not counted. The whole
@@ -342,8 +342,8 @@ public class BottomSheetDialogStats extends BottomSheetDialogFragment {
         }
 
         if (type.equals("Return")){
-            for (Feedback threadDueToday : dataFragment.FeedbackArrayList) {
-                String ShotSelection=threadDueToday.getShotSelection();
+            for (Feedback feedback : dataFragment.FeedbackArrayList) {
+                String ShotSelection=feedback.getShotSelection();
                 if (ShotSelection!=null){
 
                     if (ShotSelection.matches(".*return.*|.*Return.*")){
@@ -355,17 +355,17 @@ public class BottomSheetDialogStats extends BottomSheetDialogFragment {
         }
 
         if (type.equals("Position")){
-            for (Feedback threadDueToday : dataFragment.FeedbackArrayList) {
-                String Position=threadDueToday.getPositionOnCourt();
+            for (Feedback feedback : dataFragment.FeedbackArrayList) {
+                String Position=feedback.getPositionOnCourt();
                 if (Position!=null){
                     FeedbackKeyswordsFrequency(Position);
                 }
             }
         }
         if (type.equals("PositionandSS")){
-            for (Feedback threadDueToday : dataFragment.FeedbackArrayList) {
-                String Position=threadDueToday.getPositionOnCourt();
-                String ShotSelection=threadDueToday.getShotSelection();
+            for (Feedback feedback : dataFragment.FeedbackArrayList) {
+                String Position=feedback.getPositionOnCourt();
+                String ShotSelection=feedback.getShotSelection();
                    if (Position!=null && ShotSelection!=null){
                        if(!ShotSelection.equals("")) {
                            // The combined text is split on commas afterwards, so only the first
@@ -379,9 +379,9 @@ public class BottomSheetDialogStats extends BottomSheetDialogFragment {
             }
         }
         if (type.equals("PositionandDirection")){
-            for (Feedback threadDueToday : dataFragment.FeedbackArrayList) {
-                String Position=threadDueToday.getPositionOnCourt();
-                String ShotDirection=threadDueToday.getDirectionTiming();
+            for (Feedback feedback : dataFragment.FeedbackArrayList) {
+                String Position=feedback.getPositionOnCourt();
+                String ShotDirection=feedback.getDirectionTiming();
                 if (Position!=null && ShotDirection!=null){
 
                     if (!ShotDirection.equals("")) {
@@ -393,9 +393,9 @@ public class BottomSheetDialogStats extends BottomSheetDialogFragment {
             }
         }
         if (type.equals("PositionandTarget")){
-            for (Feedback threadDueToday : dataFragment.FeedbackArrayList) {
-                String Position=threadDueToday.getPositionOnCourt();
-                String ShotDirection=threadDueToday.getBouncePositionOnCourt();
+            for (Feedback feedback : dataFragment.FeedbackArrayList) {
+                String Position=feedback.getPositionOnCourt();
+                String ShotDirection=feedback.getBouncePositionOnCourt();
                 if (Position!=null && ShotDirection!=null){
                     if (!ShotDirection.equals("")) {
                         String mergewithPosition = "@" + Position + " -> " + ShotDirection;
@@ -405,9 +405,9 @@ public class BottomSheetDialogStats extends BottomSheetDialogFragment {
             }
         }
         if (type.equals("skill")){
-            for (Feedback threadDueToday : dataFragment.FeedbackArrayList) {
-                String Position=threadDueToday.getPositionOnCourt();
-                String skill = threadDueToday.getSkillProblem();
+            for (Feedback feedback : dataFragment.FeedbackArrayList) {
+                String Position=feedback.getPositionOnCourt();
+                String skill = feedback.getSkillProblem();
                 if (Position!=null && skill!=null){
                     if (!skill.equals("")) {
                         String mergewithPosition = "@" + Position + " -> " + skill;
@@ -421,9 +421,9 @@ public class BottomSheetDialogStats extends BottomSheetDialogFragment {
         }
 
         if (type.equals("mental")){
-            for (Feedback threadDueToday : dataFragment.FeedbackArrayList) {
-                String Position=threadDueToday.getPositionOnCourt();
-                String Mental = threadDueToday.getMentalProblem();
+            for (Feedback feedback : dataFragment.FeedbackArrayList) {
+                String Position=feedback.getPositionOnCourt();
+                String Mental = feedback.getMentalProblem();
                 if (Position!=null && Mental!=null){
                     if (!Mental.equals("")) {
                         String mergewithPosition = "@" + Position + " -> " + Mental;
@@ -434,9 +434,9 @@ public class BottomSheetDialogStats extends BottomSheetDialogFragment {
             }
         }
         if (type.equals("general")){
-            for (Feedback threadDueToday : dataFragment.FeedbackArrayList) {
-                String Position=threadDueToday.getPositionOnCourt();
-                String General = threadDueToday.getGeneralProblem();
+            for (Feedback feedback : dataFragment.FeedbackArrayList) {
+                String Position=feedback.getPositionOnCourt();
+                String General = feedback.getGeneralProblem();
                 if (Position!=null && General!=null){
                     if (!General.equals("")) {
                         String mergewithPosition = "@" + Position + " -> " + General;
