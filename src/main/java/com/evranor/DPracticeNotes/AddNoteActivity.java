@@ -91,7 +91,7 @@ public class AddNoteActivity extends AppCompatActivity implements BottomSheetDia
     View.OnTouchListener touchListener = new ActivityTouchListener(this, 1);
 
     // For touch event
-    private static final int MIN_DISTANCE = 40;
+    static final int MIN_DISTANCE = 40;
     private static final int MIN_VELOCITY = 50;
 
     /**

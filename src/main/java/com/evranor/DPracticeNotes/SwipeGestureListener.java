@@ -31,10 +31,10 @@ public final class SwipeGestureListener extends GestureDetector.SimpleOnGestureL
         float diffX = e2.getX() - e1.getX();
         float diffY = e2.getY() - e1.getY();
         if (Math.abs(diffX) > Math.abs(diffY)) {
-            if (Math.abs(diffX) > 40) {
+            if (Math.abs(diffX) > AddNoteActivity.MIN_DISTANCE) {
                 Math.abs(velocityX);
             }
-        } else if (Math.abs(diffY) > 40) {
+        } else if (Math.abs(diffY) > AddNoteActivity.MIN_DISTANCE) {
             Math.abs(velocityY);
         }
         return false;
