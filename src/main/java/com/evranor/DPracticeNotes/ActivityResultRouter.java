@@ -14,7 +14,6 @@ public final class ActivityResultRouter implements androidx.activity.result.Acti
 
     @Override
     public final void onActivityResult(Object result) {
-        MainActivity activity = this.activity;
         switch (kind) {
             case 0:
                 // The result is cast without a check.

@@ -36,8 +36,8 @@ public class BottomSheetDialogKeywordsFrequency extends BottomSheetDialogFragmen
 
 
 
-    public void SetScoreforNoteorFeedback(String string){
-        ScoreforNoteorFeedback = string;
+    public void SetScoreforNoteorFeedback(String mscore){
+        ScoreforNoteorFeedback = mscore;
     }
 
     public void SetUserviewpoint(int userview){

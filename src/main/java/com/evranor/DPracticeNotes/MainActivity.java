@@ -71,7 +71,7 @@ public class MainActivity extends AppCompatActivity {
      // Initialize SQLiteManager before the layout and fragments are created
         sqLiteManager = SQLiteManager.instanceOfDatabase(MainActivity.this);
 
-     com.evranor.DPracticeNotes.databinding.ActivityMainBinding binding = ActivityMainBinding.inflate(getLayoutInflater());
+     ActivityMainBinding binding = ActivityMainBinding.inflate(getLayoutInflater());
      setContentView(binding.getRoot());
 
      // Apply window insets for edge-to-edge support
