@@ -647,7 +647,7 @@ public class AddNoteActivity extends AppCompatActivity implements BottomSheetDia
     {
         View view = findViewById(R.id.fastFeedbackEditText);
         mDetector = new GestureDetector(this, new SwipeGestureListener());
-        // Both text fields share one TextFieldTouchListener instance.
+        // Both text fields share one ActivityTouchListener instance.
         view.setOnTouchListener(touchListener);
         
         // Apply the same touch listener to the description field
