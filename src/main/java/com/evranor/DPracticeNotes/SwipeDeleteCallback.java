@@ -80,13 +80,12 @@ public final class SwipeDeleteCallback extends ItemTouchHelper.SimpleCallback {
         int position = holder.getAdapterPosition();
         if (direction == ItemTouchHelper.LEFT) {
             // Delete from adapter
-            AddNoteFeedbackAdapter mAdapter = adapter;
-            mAdapter.deleteItem(position);
+            adapter.deleteItem(position);
         }
     }
 
     @Override
-    public final boolean onMove(RecyclerView rv, RecyclerView.ViewHolder vh, RecyclerView.ViewHolder t) {
+    public final boolean onMove(RecyclerView rv, RecyclerView.ViewHolder holder, RecyclerView.ViewHolder target) {
         return false; // we don't support move (drag)
     }
 }

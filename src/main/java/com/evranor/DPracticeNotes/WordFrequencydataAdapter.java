@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,9 +52,9 @@ public class WordFrequencydataAdapter extends RecyclerView.Adapter<ItemTextViewH
         View contactView = inflater.inflate(R.layout.feedback_wordsfrequency, parent, false);
         // Return a new holder instance
         ItemTextViewHolder viewHolder = new ItemTextViewHolder(contactView);
-        viewHolder.titleView = (TextView) contactView.findViewById(R.id.indexno);
-        viewHolder.detailView = (TextView) contactView.findViewById(R.id.keywords);
-        viewHolder.valueView = (TextView) contactView.findViewById(R.id.frequency);
+        viewHolder.titleView = contactView.findViewById(R.id.indexno);
+        viewHolder.detailView = contactView.findViewById(R.id.keywords);
+        viewHolder.valueView = contactView.findViewById(R.id.frequency);
         return viewHolder;
     }
 
@@ -67,14 +66,11 @@ public class WordFrequencydataAdapter extends RecyclerView.Adapter<ItemTextViewH
         Map.Entry<String,Integer> wordFrequency = mWordandFrequencyList.get(position);
         if (wordFrequency != null) {
             // Rank is shown one-based.
-            CharSequence indexNo = String.valueOf(position + 1);
-            holder.titleView.setText(indexNo);
+            holder.titleView.setText(String.valueOf(position + 1));
 
-            CharSequence Key = wordFrequency.getKey();
-            holder.detailView.setText(Key);
+            holder.detailView.setText(wordFrequency.getKey());
 
-            String frequency = wordFrequency.getValue().toString();
-            holder.valueView.setText(frequency);
+            holder.valueView.setText(wordFrequency.getValue().toString());
         // Row 0 of the sorted list holds the top count, whichever row is bound. With max 8 and
         // value 2, the width is 300*2/8 = 75 pixels, and integer division rounds down.
             MaxFrequency = mWordandFrequencyList.get(0).getValue();
