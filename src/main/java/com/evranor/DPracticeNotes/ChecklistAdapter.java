@@ -3,8 +3,6 @@ package com.evranor.DPracticeNotes;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,11 +37,11 @@ public class ChecklistAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.checklist_cell, parent, false);
         ItemViewHolder itemViewHolder = new ItemViewHolder(v);
-        itemViewHolder.firstText = (TextView) v.findViewById(R.id.lineno);
-        itemViewHolder.secondText = (TextView) v.findViewById(R.id.celltype);
-        itemViewHolder.thirdText = (TextView) v.findViewById(R.id.cellitem);
-        itemViewHolder.editButton = (Button) v.findViewById(R.id.buttonaddnew);
-        itemViewHolder.deleteButton = (Button) v.findViewById(R.id.button);
+        itemViewHolder.lineNumberText = v.findViewById(R.id.lineno);
+        itemViewHolder.categoryText = v.findViewById(R.id.celltype);
+        itemViewHolder.itemText = v.findViewById(R.id.cellitem);
+        itemViewHolder.addButton = v.findViewById(R.id.buttonaddnew);
+        itemViewHolder.deleteButton = v.findViewById(R.id.button);
         return itemViewHolder;
     }
 
@@ -66,19 +64,15 @@ public class ChecklistAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         position = position +1;
         // The number shown is 1-based, while the listeners receive position-1, the zero-based list
         // index. The first row shows "1" and reports index 0.
-        holder.firstText.setText(String.valueOf(position));
-        String a = row.getKey();
-        holder.secondText.setText(a);
+        holder.lineNumberText.setText(String.valueOf(position));
+        holder.categoryText.setText(row.getKey());
         // Values must be non-null, because toString() is called on them.
-        String b= row.getValue().toString();
-        holder.thirdText.setText(b);
+        holder.itemText.setText(row.getValue().toString());
 
         // Rows bound before a listener is set get no button listeners until they are bound again.
         if (mOnItem != null) {
-            AddItemClickListener clickAddlistener = new AddItemClickListener(this, position-1 , row);
-            holder.editButton.setOnClickListener(clickAddlistener);
-            DeleteItemClickListener deleteAddlistener = new DeleteItemClickListener(this, position-1 , row);
-            holder.deleteButton.setOnClickListener(deleteAddlistener);
+            holder.addButton.setOnClickListener(new AddItemClickListener(this, position-1 , row));
+            holder.deleteButton.setOnClickListener(new DeleteItemClickListener(this, position-1 , row));
 
         }
 

@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
  * The constructor sets no fields, so whoever creates the holder must assign them before use.
  */
 public final class ItemViewHolder extends RecyclerView.ViewHolder{
-        public TextView firstText;
-        public TextView secondText;
-        public TextView thirdText;
+        public TextView lineNumberText;
+        public TextView categoryText;
+        public TextView itemText;
         public Button deleteButton;
-        public Button editButton;
+        public Button addButton;
         public ItemViewHolder(View v) {
             super(v);
         }
