@@ -43,8 +43,6 @@ public final class AddItemClickListener implements View.OnClickListener {
         alert.setView(input);
 
         // Create the buttons for the alert box
-        Map.Entry entry = this.entry;
-        int position = this.position;
         // Save uses the position and entry fixed when this listener was built, not the row's
         // current ones.
         alert.setPositiveButton("Save", new SaveItemClickListener(this, input, view, position, entry));

@@ -30,10 +30,6 @@ public final class DeleteConfirmClickListener implements DialogInterface.OnClick
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        View view = this.view;
-        int position = this.position;
-        Map.Entry entry = this.entry;
-
         try {
             // Key and value must both be Strings or a cast throws ClassCastException. An
             // IOException is printed and shown.

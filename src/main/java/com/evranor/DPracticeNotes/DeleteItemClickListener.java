@@ -35,8 +35,6 @@ public final class DeleteItemClickListener implements View.OnClickListener {
         alert.setMessage("Are you sure you want to delete this item?");
 
         // Create the buttons for the alert box
-        Map.Entry entry = this.entry;
-        int position = this.position;
         // The clicked button v and the position fixed at construction are what the delete callback
         // receives.
         alert.setPositiveButton("Delete", new DeleteConfirmClickListener(this, v, position, entry));

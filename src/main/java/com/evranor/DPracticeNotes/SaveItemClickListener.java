@@ -33,10 +33,6 @@ public final class SaveItemClickListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        View view = this.view;
-        int position = this.position;
-        Map.Entry entry = this.entry;
-
         String modifiedItem = input.getText().toString();
         try {
             // The entry key must be a String or this cast throws ClassCastException. An
