@@ -32,7 +32,7 @@ public class BlankFragment extends Fragment{
 
     private void initView()
     {
-        TextView mTextViewSurface=(TextView)  rootView.findViewById(R.id.mTextViewSurface);
+        TextView mTextViewSurface= rootView.findViewById(R.id.mTextViewSurface);
         mTextViewSurface.setText(mTextString);
         RadioButton radioButtonSandV= rootView.findViewById(R.id.radioButtonSandV);
         radioButtonSandV.setOnClickListener(new View.OnClickListener() {

@@ -114,7 +114,7 @@ public class ChecklistFragment extends Fragment {
             }
         }
 
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.RVchecklist);
+        recyclerView = rootView.findViewById(R.id.RVchecklist);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);

@@ -29,7 +29,7 @@ public class CourtFragment extends Fragment {
 
     private void initView()
     {
-        TextView mTextViewSurface=(TextView)  rootView.findViewById(R.id.mTextViewSurface);
+        TextView mTextViewSurface= rootView.findViewById(R.id.mTextViewSurface);
     }
     public CourtFragment() {
         // Required empty public constructor

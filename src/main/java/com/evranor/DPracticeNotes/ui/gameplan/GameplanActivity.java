@@ -95,7 +95,7 @@ public class GameplanActivity extends AppCompatActivity {
         viewPager2.setAdapter(gameplanAdapter);
 
         // 找 TabLayout
-        TabLayout protabLayout = (TabLayout) findViewById(R.id.mTabLayout);
+        TabLayout protabLayout = findViewById(R.id.mTabLayout);
 
         //构造 TabLayoutMediator 时传入 TabLayout 和 ViewPager2，再加一个回调方法
         new TabLayoutMediator(protabLayout, viewPager2, new TabLayoutMediator.TabConfigurationStrategy() {

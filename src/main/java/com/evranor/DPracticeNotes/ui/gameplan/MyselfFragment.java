@@ -76,13 +76,13 @@ public class MyselfFragment extends Fragment {
      */
     private void initView() {
 
-        TextView mTextViewName = (TextView) rootView.findViewById(R.id.mTextViewSurface);
+        TextView mTextViewName = rootView.findViewById(R.id.mTextViewSurface);
         mTextViewName.setText(mTextString);
 
 
         // The button's text is stored, not its id. That text must match a Myselfstyle value in
         // heuristic_shotselection.xml exactly for a plan to be found.
-        RadioButton radioButtonSandV = (RadioButton) rootView.findViewById(R.id.radioButtonSandV);
+        RadioButton radioButtonSandV = rootView.findViewById(R.id.radioButtonSandV);
         radioButtonSandV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class MyselfFragment extends Fragment {
         });
 
 
-        RadioButton radioButtonAllcourt = (RadioButton) rootView.findViewById(R.id.radioButtonAllcourt);
+        RadioButton radioButtonAllcourt = rootView.findViewById(R.id.radioButtonAllcourt);
         radioButtonAllcourt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class MyselfFragment extends Fragment {
             }
         });
 
-        RadioButton radioButtonAggressivebaseliner = (RadioButton) rootView.findViewById(R.id.radioButtonAggressivebaseliner);
+        RadioButton radioButtonAggressivebaseliner = rootView.findViewById(R.id.radioButtonAggressivebaseliner);
         radioButtonAggressivebaseliner.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class MyselfFragment extends Fragment {
             }
         });
 
-        RadioButton radioButtonCounterpuncher = (RadioButton) rootView.findViewById(R.id.radioButtonCounterpuncher);
+        RadioButton radioButtonCounterpuncher = rootView.findViewById(R.id.radioButtonCounterpuncher);
         radioButtonCounterpuncher.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class MyselfFragment extends Fragment {
             }
         });
 
-        RadioButton radioButtonPusher = (RadioButton) rootView.findViewById(R.id.radioButtonPusher);
+        RadioButton radioButtonPusher = rootView.findViewById(R.id.radioButtonPusher);
         radioButtonPusher.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -73,13 +73,13 @@ public class OpponentFragment extends Fragment {
 
     private void initView() {
 
-        TextView mTextViewName = (TextView) rootView.findViewById(R.id.mTextViewSurface);
+        TextView mTextViewName = rootView.findViewById(R.id.mTextViewSurface);
         mTextString.equals("Opponent");
 
 
         // Same pattern as MyselfFragment, but writes oppstyle. The label must match an
         // Opponentstyle value in the XML.
-        RadioButton radioButtonSandV = (RadioButton) rootView.findViewById(R.id.radioButtonSandV);
+        RadioButton radioButtonSandV = rootView.findViewById(R.id.radioButtonSandV);
         radioButtonSandV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class OpponentFragment extends Fragment {
         });
 
 
-        RadioButton radioButtonAllcourt = (RadioButton) rootView.findViewById(R.id.radioButtonAllcourt);
+        RadioButton radioButtonAllcourt = rootView.findViewById(R.id.radioButtonAllcourt);
         radioButtonAllcourt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class OpponentFragment extends Fragment {
             }
         });
 
-        RadioButton radioButtonAggressivebaseliner = (RadioButton) rootView.findViewById(R.id.radioButtonAggressivebaseliner);
+        RadioButton radioButtonAggressivebaseliner = rootView.findViewById(R.id.radioButtonAggressivebaseliner);
         radioButtonAggressivebaseliner.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class OpponentFragment extends Fragment {
             }
         });
 
-        RadioButton radioButtonCounterpuncher = (RadioButton) rootView.findViewById(R.id.radioButtonCounterpuncher);
+        RadioButton radioButtonCounterpuncher = rootView.findViewById(R.id.radioButtonCounterpuncher);
         radioButtonCounterpuncher.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class OpponentFragment extends Fragment {
             }
         });
 
-        RadioButton radioButtonPusher = (RadioButton) rootView.findViewById(R.id.radioButtonPusher);
+        RadioButton radioButtonPusher = rootView.findViewById(R.id.radioButtonPusher);
         radioButtonPusher.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class OpponentFragment extends Fragment {
         });
 
 
-        CheckBox checkBoxoppislefty = (CheckBox) rootView.findViewById(R.id.checkBoxoppislefty);
+        CheckBox checkBoxoppislefty = rootView.findViewById(R.id.checkBoxoppislefty);
         checkBoxoppislefty.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class OpponentFragment extends Fragment {
             }
         });
 
-        CheckBox checkBoxoppis1hbh = (CheckBox) rootView.findViewById(R.id.checkBoxoppis1hbh);
+        CheckBox checkBoxoppis1hbh = rootView.findViewById(R.id.checkBoxoppis1hbh);
         checkBoxoppis1hbh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -81,7 +81,7 @@ public class PlanaFragment extends Fragment {
 
     private void initView() {
 
-        TextView mTextViewName = (TextView) rootView.findViewById(R.id.mTextViewPlanA);
+        TextView mTextViewName = rootView.findViewById(R.id.mTextViewPlanA);
         // The header is shown first. It stays as it is if no matching PlanA entry is found below.
         mTextViewName.setText("[" +GameplanActivity.mystyle + "]  VS  [" + GameplanActivity.oppstyle + "]" );
 
@@ -156,7 +156,7 @@ public class PlanaFragment extends Fragment {
                                 // Each match overwrites the view, so the last matching entry in
                                 // the file is the one shown.
                                 PlanA = parser.nextText();
-                                TextView mTextViewName = (TextView) rootView.findViewById(R.id.mTextViewPlanA);
+                                TextView mTextViewName = rootView.findViewById(R.id.mTextViewPlanA);
                                 mTextViewName.setText("[" +myselfstyle + "]  VS  [" + opponentstyle + "]" + "\n" + "\n" +PlanA );
                                 mTextViewName.setMovementMethod(new ScrollingMovementMethod());
                             }
@@ -180,7 +180,7 @@ public class PlanaFragment extends Fragment {
                             if(opponentstyle.equals(Opponentstyle))
                             {
                                 PlanA = parser.nextText();
-                                TextView mTextViewName = (TextView) rootView.findViewById(R.id.mTextViewpossiblePlanA);
+                                TextView mTextViewName = rootView.findViewById(R.id.mTextViewpossiblePlanA);
                                 mTextViewName.setText("[" + opponentstyle + "]" + "\n" + "\n" + PlanA );
                                 mTextViewName.setMovementMethod(new ScrollingMovementMethod());
                             }
@@ -193,7 +193,7 @@ public class PlanaFragment extends Fragment {
                                 // "[X]\n<text X>\n\n[Y]\n<text Y>\n\n".
                                 handletheSpecialStrengthname = handletheSpecialStrength + "[" + SpecialStrengthname + "]" + "\n";
                                 handletheSpecialStrength = handletheSpecialStrengthname + parser.nextText() + "\n" + "\n";
-                                TextView mTextViewName = (TextView) rootView.findViewById(R.id.mTextViewspecialweapons);
+                                TextView mTextViewName = rootView.findViewById(R.id.mTextViewspecialweapons);
                                 mTextViewName.setText(handletheSpecialStrength);
                                 mTextViewName.setMovementMethod(new ScrollingMovementMethod());
                             }
@@ -204,7 +204,7 @@ public class PlanaFragment extends Fragment {
                             if (oppweakness.contains(SpecialWeaknessname)) {
                                 handletheSpecialWeaknessname = handletheSpecialWeakness + "[" + SpecialWeaknessname + "]" + "\n";
                                 handletheSpecialWeakness = handletheSpecialWeaknessname +  parser.nextText() + "\n" + "\n";
-                                TextView mTextViewName = (TextView) rootView.findViewById(R.id.mTextViewspecialweakness);
+                                TextView mTextViewName = rootView.findViewById(R.id.mTextViewspecialweakness);
                                 mTextViewName.setText(handletheSpecialWeakness);
                                 mTextViewName.setMovementMethod(new ScrollingMovementMethod());
 
@@ -214,39 +214,39 @@ public class PlanaFragment extends Fragment {
                             // the advice view stays empty.
                             if (oppislefty) {
                                 PlanA = parser.nextText();
-                                TextView mTextViewName = (TextView) rootView.findViewById(R.id.mTextViewOpponentislefty);
+                                TextView mTextViewName = rootView.findViewById(R.id.mTextViewOpponentislefty);
                                 mTextViewName.setText(PlanA );
                                 mTextViewName.setMovementMethod(new ScrollingMovementMethod());
-                                CheckBox checkBoxoppislefty = (CheckBox) rootView.findViewById(R.id.checkBoxoppislefty);
+                                CheckBox checkBoxoppislefty = rootView.findViewById(R.id.checkBoxoppislefty);
                                 checkBoxoppislefty.setChecked(true);
                             } else {
-                                CheckBox checkBoxoppislefty = (CheckBox) rootView.findViewById(R.id.checkBoxoppislefty);
+                                CheckBox checkBoxoppislefty = rootView.findViewById(R.id.checkBoxoppislefty);
                                 checkBoxoppislefty.setChecked(false);
                             }
                         }
                         else if ("Gameplanto1hbhplayer".equals(parser.getName())) {
                             if (opp1hbh) {
                                 PlanA = parser.nextText();
-                                TextView mTextViewName = (TextView) rootView.findViewById(R.id.mTextViewOpponentis1hbh);
+                                TextView mTextViewName = rootView.findViewById(R.id.mTextViewOpponentis1hbh);
                                 mTextViewName.setText(PlanA );
                                 mTextViewName.setMovementMethod(new ScrollingMovementMethod());
-                                CheckBox checkBoxoppis1hbh = (CheckBox) rootView.findViewById(R.id.checkBoxoppis1hbh);
+                                CheckBox checkBoxoppis1hbh = rootView.findViewById(R.id.checkBoxoppis1hbh);
                                 checkBoxoppis1hbh.setChecked(true);
                             } else {
-                                CheckBox checkBoxoppis1hbh = (CheckBox) rootView.findViewById(R.id.checkBoxoppis1hbh);
+                                CheckBox checkBoxoppis1hbh = rootView.findViewById(R.id.checkBoxoppis1hbh);
                                 checkBoxoppis1hbh.setChecked(false);
                             }
                         }
                         else if ("Gameplantohandleweather".equals(parser.getName())) {
                             // Shown every time, whatever the selections.
                             PlanA = parser.nextText();
-                            TextView mTextViewName = (TextView) rootView.findViewById(R.id.mTextViewhandleweather);
+                            TextView mTextViewName = rootView.findViewById(R.id.mTextViewhandleweather);
                             mTextViewName.setText(PlanA);
                             mTextViewName.setMovementMethod(new ScrollingMovementMethod());
                         }
                         else if ("Gameplanvoidtodolist".equals(parser.getName())) {
                             PlanA = parser.nextText();
-                            TextView mTextViewName = (TextView) rootView.findViewById(R.id.mTextViewAvoidtodolist);
+                            TextView mTextViewName = rootView.findViewById(R.id.mTextViewAvoidtodolist);
                             mTextViewName.setText(PlanA );
                             mTextViewName.setMovementMethod(new ScrollingMovementMethod());
                         }

@@ -24,7 +24,7 @@ public class WebviewFragment extends Fragment {
      * Only called after rootView is set, so findViewById has a hierarchy to search.
      */
     private void initView(){
-        WebView myWebView = (WebView) rootView.findViewById(R.id.webviewrank);
+        WebView myWebView = rootView.findViewById(R.id.webviewrank);
     }
     /**
      * Same pattern as the other fragments: the argument is stored in the Bundle so it survives
