@@ -474,7 +474,7 @@ public class ChecklistFragment extends Fragment {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        String stringName = "";
+        String category = "";
 
         try {
             XmlPullParser parser = Xml.newPullParser();
@@ -493,7 +493,7 @@ public class ChecklistFragment extends Fragment {
                         } else if ("checklisttype".equals(parser.getName().toLowerCase())) {
                             // Takes the first attribute, whatever its name, so the category must
                             // be the first attribute of ChecklistType.
-                            stringName = parser.getAttributeValue(0);
+                            category = parser.getAttributeValue(0);
                         } else if ("checklistitem".equals(parser.getName().toLowerCase())) {
                             // nextText consumes up to the item's end tag, so the parser.next()
                             // below moves past it.
@@ -505,10 +505,10 @@ public class ChecklistFragment extends Fragment {
                                     shouldInclude = true; // Show all items for PreMatch checklist
                                     break;
                                 case "Equipment":
-                                    shouldInclude = "Equipment".equals(stringName);
+                                    shouldInclude = "Equipment".equals(category);
                                     break;
                                 case "Mental":
-                                    shouldInclude = "Mental".equals(stringName) || "Others".equals(stringName);
+                                    shouldInclude = "Mental".equals(category) || "Others".equals(category);
                                     break;
                                 default:
                                     shouldInclude = true;
@@ -517,7 +517,7 @@ public class ChecklistFragment extends Fragment {
                             
                             if (shouldInclude) {
                                 checklistOneitem.clear();
-                                checklistOneitem.put(stringName, itemValue);
+                                checklistOneitem.put(category, itemValue);
                                 ArrayList<Map.Entry<String, String>> tmpList = new ArrayList<Map.Entry<String, String>>(
                                         checklistOneitem.entrySet());
                                 if (checklist == null) {
