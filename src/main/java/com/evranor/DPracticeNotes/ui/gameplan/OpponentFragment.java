@@ -176,8 +176,7 @@ public class OpponentFragment extends Fragment {
             }
         }
     }
-        String oppweaknesstowirte = oppweaknesslist.toString();
-       return oppweaknesstowirte;
+       return oppweaknesslist.toString();
     }
 
 
@@ -197,8 +196,7 @@ public class OpponentFragment extends Fragment {
                 }
             }
         }
-        String oppweaponstowirte = oppweaponslist.toString();
-        return oppweaponstowirte;
+        return oppweaponslist.toString();
     }
 
 
