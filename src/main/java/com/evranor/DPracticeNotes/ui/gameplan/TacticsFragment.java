@@ -43,10 +43,10 @@ public class TacticsFragment extends Fragment {
      * Returns -1 only when the lookup throws. A name that matches no resource comes back from
      * getIdentifier as 0.
      */
-    public int getResourceId(String pVariableName, String variableName, String pPackageName)
+    public int getResourceId(String pVariableName, String pResourcename, String pPackageName)
     {
         try {
-            return getResources().getIdentifier(pVariableName, variableName, pPackageName);
+            return getResources().getIdentifier(pVariableName, pResourcename, pPackageName);
         } catch (Exception e) {
             e.printStackTrace();
             return -1;

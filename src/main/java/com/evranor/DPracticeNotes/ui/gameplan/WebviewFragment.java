@@ -40,10 +40,10 @@ public class WebviewFragment extends Fragment {
     /**
      * -1 only on an exception; an unmatched name gives 0.
      */
-    public int getResourceId(String pVariableName, String variableName, String pPackageName)
+    public int getResourceId(String pVariableName, String pResourcename, String pPackageName)
     {
         try {
-            return getResources().getIdentifier(pVariableName, variableName, pPackageName);
+            return getResources().getIdentifier(pVariableName, pResourcename, pPackageName);
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
