@@ -63,8 +63,7 @@ public class todoFragment extends Fragment {
         // linksAdapter is created in setupRecyclerView. Before that, this does nothing rather than
         // throwing.
         if (linksAdapter != null) {
-            List<CustomLink> customModels = linkManager.getCustomLinks();
-            linksAdapter.updateCustomLinks(customModels);
+            linksAdapter.updateCustomLinks(linkManager.getCustomLinks());
         }
     }
 
@@ -120,7 +119,7 @@ public class todoFragment extends Fragment {
             public void onLinkLongClick(LinksAdapter.LinkItem linkItem) {
                 // Only allow deleting custom links, not default ones
 
-                if (linkItem.getType().equals("custom")) {
+                if (linkItem.getType().equals(LinksAdapter.LinkItem.TYPE_CUSTOM)) {
 
                     // Find the CustomLink with matching ID
                     List<CustomLink> customLinks = linkManager.getCustomLinks();
