@@ -96,7 +96,7 @@ public class AddNoteActivity extends AppCompatActivity implements BottomSheetDia
 
     /**
      * Toggles between the general-info pane and the feedback pane. "Generalifo" means general info
-     * is showing, and the string must match the value assigned at line 128.
+     * is showing, and the string must match the value the else branch below assigns.
      */
     public void GeneralinfoOrFeedback(View view)
     {
@@ -532,7 +532,7 @@ public class AddNoteActivity extends AppCompatActivity implements BottomSheetDia
             // The row id returned by the insert is copied back onto the in-memory object so later
             // edits and deletes can find it.
             long feedbackId = SQLiteManager.sqLiteManager.addFeedbackToDatabase(TemporaryFeedbackForFast);
-            TemporaryFeedbackForFast.setId2((int)feedbackId);
+            TemporaryFeedbackForFast.setRowId((int)feedbackId);
 
             if (feedbackAdapter != null) {
                 feedbackAdapter.notifyItemInserted(FeedbackArrayList.size() - 1);

@@ -331,7 +331,7 @@ public class BottomSheetDialogReasons extends BottomSheetDialogFragment {
 
             long id2 = SQLiteManager.sqLiteManager.addFeedbackToDatabase(BottomSheetDialogShotselection.FeedbackNew);
             // The database returns a long row id, which is narrowed to int for the Feedback.
-            BottomSheetDialogShotselection.FeedbackNew.setId2((int) id2);
+            BottomSheetDialogShotselection.FeedbackNew.setRowId((int) id2);
 
         }
 

@@ -711,11 +711,11 @@ public class BottomSheetDialogShotselection extends BottomSheetDialogFragment {
                             AddFeedbackActivity.fitnessproblem, AddFeedbackActivity.skillproblem, AddFeedbackActivity.gameplanproblem,
                             AddFeedbackActivity.feedbackAddon, null, AddFeedbackActivity.scoreofthefeedback);
                            // The feedback joins the in-memory list before the database insert, and
-                           // gets its row id afterwards through setId2.
+                           // gets its row id afterwards through setRowId.
                            AddNoteActivity.FeedbackArrayList.add(FeedbackNew);
 
                     long addfeedbackcheck = SQLiteManager.sqLiteManager.addFeedbackToDatabase(FeedbackNew);
-                    FeedbackNew.setId2((int) addfeedbackcheck);
+                    FeedbackNew.setRowId((int) addfeedbackcheck);
                 }
                 // Reset AddFeedbackActivity.noteId to -1
                 AddFeedbackActivity.noteId = -1;

@@ -26,9 +26,9 @@ public class Feedback {
      */
     public String ScoreofThisfeedback;
     /**
-     * Neither constructor sets this, so it stays 0 until setId2 is called.
+     * Neither constructor sets this, so it stays 0 until setRowId is called.
      */
-    public int id2;
+    public int rowId;
     /**
      * These keys are static and not final, so one assignment changes them for every reader.
      */
@@ -37,7 +37,7 @@ public class Feedback {
 
     /**
      * Every parameter after noteId is a String. Swapping two arguments still compiles and stores
-     * text in the wrong field. The score stays null and id2 stays 0.
+     * text in the wrong field. The score stays null and rowId stays 0.
      */
     public Feedback(int noteId,
                     String positionOnCourt,
@@ -179,12 +179,12 @@ public class Feedback {
     }
 
 
-    public int getId2() {
-        return id2;
+    public int getRowId() {
+        return rowId;
     }
 
-    public void setId2(int id2) {
-        this.id2 = id2;
+    public void setRowId(int rowId) {
+        this.rowId = rowId;
     }
 
     public int getNoteId() {

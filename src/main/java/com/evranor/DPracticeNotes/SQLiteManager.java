@@ -425,7 +425,7 @@ public class SQLiteManager extends SQLiteOpenHelper {
                     String feedbackScore = result.getString(16);
                     Feedback feedback = new Feedback(NoteId, position, backorforehand, bouncePosition, shotSelection, direction, resultBad, resultMiss, mentalProblem, generalProblem, fitnessProblem, skillProblem, gameplanProblem, fastFeedback, recording, feedbackScore);
                     // Keeps the counter so deleteFeedbackFromDatabase can remove this exact row.
-                    feedback.setId2(id);
+                    feedback.setRowId(id);
                     AddNoteActivity.FeedbackArrayList.add(feedback);
                 }
             }
@@ -466,7 +466,7 @@ public class SQLiteManager extends SQLiteOpenHelper {
                     String recording = result.getString(15);
                     String feedbackScore = result.getString(16);
                     Feedback feedback = new Feedback(NoteId, position, backorforehand, bouncePosition, shotSelection, direction, resultBad, resultMiss, mentalProblem, generalProblem, fitnessProblem, skillProblem, gameplanProblem, fastFeedback, recording, feedbackScore);
-                    feedback.setId2(id);
+                    feedback.setRowId(id);
                     dataFragment.FeedbackArrayList.add(feedback);
                     // Only the position column feeds the keyword counts.
                     if (position != null) {
@@ -500,7 +500,7 @@ public class SQLiteManager extends SQLiteOpenHelper {
     public void deleteFeedbackFromDatabase(Feedback feedback) {
         SQLiteDatabase mDB = this.getWritableDatabase();
         try {
-            int deletedRows = mDB.delete(TABLE_NAME_FeedbackS, COUNTER + "=?", new String[]{String.valueOf(feedback.getId2())});
+            int deletedRows = mDB.delete(TABLE_NAME_FeedbackS, COUNTER + "=?", new String[]{String.valueOf(feedback.getRowId())});
             if  (deletedRows == 0) {
                 mDB.delete(TABLE_NAME_FeedbackS, NOTEID_FIELD + "=? AND " + FASTFEEDBACK_FIELD + "=?", new String[]{String.valueOf(feedback.getNoteId()), feedback.getFastFeedback() != null ? feedback.getFastFeedback() : ""});
             }
